@@ -1,0 +1,11 @@
+package de.zalbenex.usw30jaxb.channelUnit;
+
+import javax.xml.bind.Element;
+
+public interface Channelunitisinit extends Element {
+
+	public boolean isValue();
+
+	public void setValue(boolean value);
+
+}

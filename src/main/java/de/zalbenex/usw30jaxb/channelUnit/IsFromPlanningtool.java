@@ -1,0 +1,11 @@
+package de.zalbenex.usw30jaxb.channelUnit;
+
+import javax.xml.bind.Element;
+
+public interface IsFromPlanningtool extends Element {
+
+	boolean isValue();
+
+	void setValue(boolean value);
+
+}

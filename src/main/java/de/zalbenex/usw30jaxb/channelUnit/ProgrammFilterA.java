@@ -1,0 +1,11 @@
+package de.zalbenex.usw30jaxb.channelUnit;
+
+import javax.xml.bind.Element;
+
+public interface ProgrammFilterA extends Element {
+
+	byte getValue();
+
+	void setValue(byte value);
+
+}

@@ -1,0 +1,11 @@
+package de.zalbenex.usw30jaxb.channelUnit;
+
+import javax.xml.bind.Element;
+
+public interface ProgrammSpracheA extends Element {
+
+	String getValue();
+
+	void setValue(String value);
+
+}

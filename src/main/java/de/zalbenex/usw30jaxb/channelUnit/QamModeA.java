@@ -1,0 +1,11 @@
+package de.zalbenex.usw30jaxb.channelUnit;
+
+import javax.xml.bind.Element;
+
+public interface QamModeA extends Element {
+
+	int getValue();
+
+	void setValue(int value);
+
+}

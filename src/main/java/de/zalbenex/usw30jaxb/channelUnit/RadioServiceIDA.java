@@ -1,0 +1,11 @@
+package de.zalbenex.usw30jaxb.channelUnit;
+
+import javax.xml.bind.Element;
+
+public interface RadioServiceIDA extends Element {
+
+	short getValue();
+
+	void setValue(short value);
+
+}

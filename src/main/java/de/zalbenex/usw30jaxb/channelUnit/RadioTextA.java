@@ -1,0 +1,11 @@
+package de.zalbenex.usw30jaxb.channelUnit;
+
+import javax.xml.bind.Element;
+
+public interface RadioTextA extends Element {
+
+	String getValue();
+
+	void setValue(String value);
+
+}

@@ -1,0 +1,11 @@
+package de.zalbenex.usw30jaxb.channelUnit;
+
+import javax.xml.bind.Element;
+
+public interface SatTtFrequenzB extends Element {
+
+	float getValue();
+
+	void setValue(float value);
+
+}

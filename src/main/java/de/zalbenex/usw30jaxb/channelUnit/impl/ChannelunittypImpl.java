@@ -1,0 +1,205 @@
+package de.zalbenex.usw30jaxb.channelUnit.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.RIElement;
+import com.sun.xml.bind.WhiteSpaceProcessor;
+import com.sun.xml.bind.marshaller.Util;
+import com.sun.xml.bind.serializer.XMLSerializable;
+import com.sun.xml.bind.serializer.XMLSerializer;
+import com.sun.xml.bind.unmarshaller.ContentHandlerEx;
+import com.sun.xml.bind.unmarshaller.UnmarshallableObject;
+import com.sun.xml.bind.unmarshaller.UnmarshallingContext;
+import com.sun.xml.bind.unmarshaller.UnreportedException;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+import com.sun.xml.bind.validator.ValidatableObject;
+
+import de.zalbenex.usw30jaxb.channelUnit.Channelunittyp;
+
+import javax.xml.bind.DatatypeConverter;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class ChannelunittypImpl
+    implements Channelunittyp, RIElement, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    protected boolean has_Value;
+    protected int _Value;
+
+    public ChannelunittypImpl() {
+        super();
+    }
+
+    public ChannelunittypImpl(int value) {
+        super();
+        this._Value = value;
+        this.has_Value = true;
+    }
+
+    public String ____jaxb_ri____getNamespaceURI() {
+        return "";
+    }
+
+    public String ____jaxb_ri____getLocalName() {
+        return "channelunittyp";
+    }
+
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return Channelunittyp.class;
+    }
+
+    public int getValue() {
+        return _Value;
+    }
+
+    public void setValue(int value) {
+        this._Value = value;
+        this.has_Value = true;
+    }
+
+    public ContentHandlerEx getUnmarshaller(UnmarshallingContext context) {
+        return new ChannelunittypImpl.Unmarshaller(context);
+    }
+
+    public Class getPrimaryInterfaceClass() {
+        return ChannelunittypImpl.PRIMARY_INTERFACE_CLASS();
+    }
+
+    public void serializeElements(XMLSerializer context)
+        throws SAXException
+    {
+        context.startElement("", "channelunittyp");
+        context.endAttributes();
+        try {
+            context.text(DatatypeConverter.printInt(_Value));
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public void serializeAttributeBodies(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public Class getPrimaryInterface() {
+        return Channelunittyp.class;
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    private static final Grammar schemaFragment = SchemaDeserializer.deserialize("");
+
+    // States: 0 = before the element, 1 = inside it, 2 = value read, 3 = element closed
+    public class Unmarshaller
+        extends ContentHandlerEx
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected UnmarshallableObject owner() {
+            return ChannelunittypImpl.this;
+        }
+
+        @Override
+        public void enterElement(String ___uri, String ___local, Attributes __atts)
+            throws UnreportedException
+        {
+            switch (this.state) {
+                case  3 :
+                    revertToParentFromEnterElement(___uri, ___local, __atts);
+                    return;
+                case  0 :
+                    if (("" == ___uri)&&("channelunittyp" == ___local)) {
+                        context.pushAttributes(__atts);
+                        state = 1;
+                        return ;
+                    }
+                    break;
+            }
+            super.enterElement(___uri, ___local, __atts);
+        }
+
+        @Override
+        public void leaveElement(String ___uri, String ___local)
+            throws UnreportedException
+        {
+            switch (this.state) {
+                case  3 :
+                    revertToParentFromLeaveElement(___uri, ___local);
+                    return;
+                case  2 :
+                    if (("" == ___uri)&&("channelunittyp" == ___local)) {
+                        context.popAttributes();
+                        state = 3;
+                        return ;
+                    }
+                    break;
+            }
+            super.leaveElement(___uri, ___local);
+        }
+
+        @Override
+        public void enterAttribute(String ___uri, String ___local)
+            throws UnreportedException
+        {
+            switch (this.state) {
+                case  3 :
+                    revertToParentFromEnterAttribute(___uri, ___local);
+                    return;
+            }
+            super.enterAttribute(___uri, ___local);
+        }
+
+        @Override
+        public void leaveAttribute(String ___uri, String ___local)
+            throws UnreportedException
+        {
+            switch (this.state) {
+                case  3 :
+                    revertToParentFromLeaveAttribute(___uri, ___local);
+                    return;
+            }
+            super.leaveAttribute(___uri, ___local);
+        }
+
+        public void text(String value)
+            throws UnreportedException
+        {
+            try {
+                switch (this.state) {
+                    case  3 :
+                        revertToParentFromText(value);
+                        return;
+                    case  1 :
+                        try {
+                            _Value = DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(value));
+                            has_Value = true;
+                        } catch (Exception e) {
+                            handleParseConversionException(e);
+                        }
+                        state = 2;
+                        return;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

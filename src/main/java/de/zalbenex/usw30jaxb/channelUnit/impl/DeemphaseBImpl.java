@@ -1,0 +1,190 @@
+package de.zalbenex.usw30jaxb.channelUnit.impl;
+
+import com.sun.xml.bind.RIElement;
+import com.sun.xml.bind.WhiteSpaceProcessor;
+import com.sun.xml.bind.marshaller.Util;
+import com.sun.xml.bind.serializer.XMLSerializable;
+import com.sun.xml.bind.serializer.XMLSerializer;
+import com.sun.xml.bind.unmarshaller.ContentHandlerEx;
+import com.sun.xml.bind.unmarshaller.UnmarshallableObject;
+import com.sun.xml.bind.unmarshaller.UnmarshallingContext;
+import com.sun.xml.bind.unmarshaller.UnreportedException;
+import com.sun.xml.bind.validator.ValidatableObject;
+
+import de.zalbenex.usw30jaxb.channelUnit.DeemphaseB;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class DeemphaseBImpl implements DeemphaseB, RIElement, UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+    protected boolean has_Value;
+    protected byte _Value;
+    private static final com.sun.msv.grammar.Grammar schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+
+    /** Creates a new instance of the class. */
+    public DeemphaseBImpl() {
+    }
+
+    public DeemphaseBImpl(byte _Value) {
+        this._Value = _Value;
+        has_Value = true;
+    }
+
+    public String ____jaxb_ri____getNamespaceURI() {
+        return "";
+    }
+
+    public String ____jaxb_ri____getLocalName() {
+        return "deemphase_b";
+    }
+
+    private static final Class PRIMARY_INTERFACE_CLASS() {
+        return DeemphaseB.class;
+    }
+
+
+
+    public byte getValue() {
+        return _Value;
+    }
+
+    public void setValue(byte value) {
+        _Value = value;
+        has_Value = true;
+    }
+
+    public ContentHandlerEx getUnmarshaller(UnmarshallingContext context) {
+        return new Unmarshaller(context);
+    }
+
+    public Class getPrimaryInterfaceClass() {
+        return PRIMARY_INTERFACE_CLASS();
+    }
+
+    public void serializeElements(XMLSerializer context) throws SAXException {
+
+        context.startElement("", "deemphase_b");
+        context.endAttributes();
+
+        try {
+            context.text(javax.xml.bind.DatatypeConverter.printByte(_Value));
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+
+        context.endElement();
+    }
+
+    public void serializeAttributes(XMLSerializer context) throws SAXException {
+    }
+
+    public void serializeAttributeBodies(XMLSerializer context) throws SAXException {
+    }
+
+    public Class getPrimaryInterface() {
+        return DeemphaseB.class;
+    }
+
+    public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller extends ContentHandlerEx {
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected UnmarshallableObject owner() {
+            return DeemphaseBImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, Attributes __atts) throws UnreportedException {
+            int action1_state = -1;
+            switch (state) {
+                case 0:
+                    if (("" == ___uri)&&("deemphase_b" == ___local)) {
+                        action1_state = 0;
+                    }
+                    break;
+                case 3:
+                    revertToParentFromEnterElement(___uri, ___local, __atts);
+                    return;
+            }
+            switch (action1_state) {
+                case 0:
+                    context.pushAttributes(__atts);
+                    state = 1;
+                    return;
+            }
+            super.enterElement(___uri, ___local, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local) throws UnreportedException {
+            int action2_state = -1;
+            switch (state) {
+                case 2:
+                    if (("" == ___uri)&&("deemphase_b" == ___local)) {
+                        action2_state = 0;
+                    }
+                    break;
+                case 3:
+                    revertToParentFromLeaveElement(___uri, ___local);
+                    return;
+            }
+            switch (action2_state) {
+                case 0:
+                    context.popAttributes();
+                    state = 3;
+                    return;
+            }
+            super.leaveElement(___uri, ___local);
+        }
+
+        public void enterAttribute(String ___uri, String ___local) throws UnreportedException {
+            switch (state) {
+                case 3:
+                    revertToParentFromEnterAttribute(___uri, ___local);
+                    return;
+            }
+            super.enterAttribute(___uri, ___local);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local) throws UnreportedException {
+            switch (state) {
+                case 3:
+                    revertToParentFromLeaveAttribute(___uri, ___local);
+                    return;
+            }
+            super.leaveAttribute(___uri, ___local);
+        }
+
+        public void text(String ___value) throws UnreportedException {
+            try {
+                int action0_state = -1;
+                switch (state) {
+                    case 1:
+                        action0_state = 0;
+                        break;
+                    case 3:
+                        revertToParentFromText(___value);
+                        return;
+                }
+                switch (action0_state) {
+                    case 0:
+                        try {
+                            _Value = javax.xml.bind.DatatypeConverter.parseByte(WhiteSpaceProcessor.collapse(___value));
+                            has_Value = true;
+                        } catch (Exception e) {
+                            handleParseConversionException(e);
+                        }
+                        state = 2;
+                        return;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(___value, e);
+            }
+        }
+    }
+}

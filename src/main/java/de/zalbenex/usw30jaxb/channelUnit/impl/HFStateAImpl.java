@@ -1,0 +1,230 @@
+package de.zalbenex.usw30jaxb.channelUnit.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.RIElement;
+import com.sun.xml.bind.WhiteSpaceProcessor;
+import com.sun.xml.bind.marshaller.Util;
+import com.sun.xml.bind.serializer.XMLSerializable;
+import com.sun.xml.bind.serializer.XMLSerializer;
+import com.sun.xml.bind.unmarshaller.ContentHandlerEx;
+import com.sun.xml.bind.unmarshaller.UnmarshallableObject;
+import com.sun.xml.bind.unmarshaller.UnmarshallingContext;
+import com.sun.xml.bind.unmarshaller.UnreportedException;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+import com.sun.xml.bind.validator.ValidatableObject;
+
+import de.zalbenex.usw30jaxb.channelUnit.HFStateA;
+
+import javax.xml.bind.DatatypeConverter;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class HFStateAImpl implements HFStateA, RIElement, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    protected boolean _Value;
+    protected boolean has_Value;
+    private static final Grammar schemaFragment = SchemaDeserializer.deserialize("");
+
+    public HFStateAImpl()
+    {
+    }
+
+    public HFStateAImpl(boolean _value)
+    {
+        _Value = _value;
+        has_Value = true;
+    }
+
+    public Class getPrimaryInterface()
+    {
+        return HFStateA.class;
+    }
+
+    public ContentHandlerEx getUnmarshaller(UnmarshallingContext unmarshallingcontext)
+    {
+        return new Unmarshaller(unmarshallingcontext);
+    }
+
+    public DocumentDeclaration createRawValidator()
+    {
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    public Class getPrimaryInterfaceClass()
+    {
+        return PRIMARY_INTERFACE_CLASS();
+    }
+
+    public boolean isValue()
+    {
+        return _Value;
+    }
+
+    public void setValue(boolean _value)
+    {
+        _Value = _value;
+        has_Value = true;
+    }
+
+    public String ____jaxb_ri____getNamespaceURI()
+    {
+        return "";
+    }
+
+    public void serializeElements(XMLSerializer xmlserializer)
+        throws SAXException
+    {
+        xmlserializer.startElement("", "HFState_a");
+        xmlserializer.endAttributes();
+        try
+        {
+            xmlserializer.text(DatatypeConverter.printBoolean(_Value));
+        }
+        catch(Exception exception)
+        {
+            Util.handlePrintConversionException(this, exception, xmlserializer);
+        }
+        xmlserializer.endElement();
+    }
+
+    public String ____jaxb_ri____getLocalName()
+    {
+        return "HFState_a";
+    }
+
+    public void serializeAttributes(XMLSerializer xmlserializer)
+        throws SAXException
+    {
+    }
+
+    private static final Class PRIMARY_INTERFACE_CLASS()
+    {
+        return HFStateA.class;
+    }
+
+    public void serializeAttributeBodies(XMLSerializer xmlserializer)
+        throws SAXException
+    {
+    }
+
+    // States: 0 before the element, 1 inside it, 2 after its text, 3 after its end tag.
+    public class Unmarshaller extends ContentHandlerEx
+    {
+
+        public void enterElement(String uri, String local, Attributes attributes)
+            throws UnreportedException
+        {
+            switch(state)
+            {
+            case 0: 
+                if("" == uri && "HFState_a" == local)
+                {
+                    context.pushAttributes(attributes);
+                    state = 1;
+                    return;
+                }
+                break;
+
+            case 3: 
+                revertToParentFromEnterElement(uri, local, attributes);
+                return;
+            }
+            super.enterElement(uri, local, attributes);
+        }
+
+        protected UnmarshallableObject owner()
+        {
+            return HFStateAImpl.this;
+        }
+
+        public void text(String value)
+            throws UnreportedException
+        {
+            try
+            {
+                switch(state)
+                {
+                case 1: 
+                    try
+                    {
+                        _Value = DatatypeConverter.parseBoolean(WhiteSpaceProcessor.collapse(value));
+                        has_Value = true;
+                    }
+                    catch(Exception exception)
+                    {
+                        handleParseConversionException(exception);
+                    }
+                    state = 2;
+                    return;
+
+                case 2: 
+                default:
+                    return;
+
+                case 3: 
+                    revertToParentFromText(value);
+                    break;
+                }
+            }
+            catch(RuntimeException runtimeexception)
+            {
+                handleUnexpectedTextException(value, runtimeexception);
+            }
+        }
+
+        public void leaveElement(String uri, String local)
+            throws UnreportedException
+        {
+            switch(state)
+            {
+            case 2: 
+                if("" == uri && "HFState_a" == local)
+                {
+                    context.popAttributes();
+                    state = 3;
+                    return;
+                }
+                break;
+
+            case 3: 
+                revertToParentFromLeaveElement(uri, local);
+                return;
+            }
+            super.leaveElement(uri, local);
+        }
+
+        public void enterAttribute(String uri, String local)
+            throws UnreportedException
+        {
+            switch(state)
+            {
+            case 3: 
+                revertToParentFromEnterAttribute(uri, local);
+                return;
+            }
+            super.enterAttribute(uri, local);
+        }
+
+        public void leaveAttribute(String uri, String local)
+            throws UnreportedException
+        {
+            switch(state)
+            {
+            case 3: 
+                revertToParentFromLeaveAttribute(uri, local);
+                return;
+            }
+            super.leaveAttribute(uri, local);
+        }
+
+        public Unmarshaller(UnmarshallingContext unmarshallingcontext)
+        {
+            super(unmarshallingcontext, "----");
+        }
+    }
+
+}

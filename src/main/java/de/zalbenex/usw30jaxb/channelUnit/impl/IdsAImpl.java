@@ -1,0 +1,191 @@
+package de.zalbenex.usw30jaxb.channelUnit.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.RIElement;
+import com.sun.xml.bind.WhiteSpaceProcessor;
+import com.sun.xml.bind.marshaller.Util;
+import com.sun.xml.bind.serializer.XMLSerializable;
+import com.sun.xml.bind.serializer.XMLSerializer;
+import com.sun.xml.bind.unmarshaller.ContentHandlerEx;
+import com.sun.xml.bind.unmarshaller.UnmarshallableObject;
+import com.sun.xml.bind.unmarshaller.UnmarshallingContext;
+import com.sun.xml.bind.unmarshaller.UnreportedException;
+import com.sun.xml.bind.validator.ValidatableObject;
+
+import de.zalbenex.usw30jaxb.channelUnit.IdsA;
+
+import javax.xml.bind.DatatypeConverter;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class IdsAImpl implements IdsA, RIElement, UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+    protected boolean has_Value;
+    protected byte _Value;
+
+    public String ____jaxb_ri____getNamespaceURI() {
+        return "";
+    }
+
+    public String ____jaxb_ri____getLocalName() {
+        return "ids_a";
+    }
+
+    public IdsAImpl() {
+        super();
+    }
+
+    private static final Class PRIMARY_INTERFACE_CLASS() {
+        return IdsA.class;
+    }
+
+    public byte getValue() {
+        return _Value;
+    }
+
+    public void setValue(byte value) {
+        _Value = value;
+        has_Value = true;
+    }
+
+    public IdsAImpl(byte value) {
+        super();
+        _Value = value;
+        has_Value = true;
+    }
+
+    public ContentHandlerEx getUnmarshaller(UnmarshallingContext context) {
+        return new Unmarshaller(context);
+    }
+
+    public Class getPrimaryInterfaceClass() {
+        return PRIMARY_INTERFACE_CLASS();
+    }
+
+    public void serializeElements(XMLSerializer context)
+            throws SAXException {
+        context.startElement("", "ids_a");
+        context.endAttributes();
+        try {
+            context.text(DatatypeConverter.printByte(_Value));
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+            throws SAXException {
+
+    }
+
+    public void serializeAttributeBodies(XMLSerializer context)
+            throws SAXException {
+
+    }
+
+    public Class getPrimaryInterface() {
+        return IdsA.class;
+    }
+
+    public class Unmarshaller
+            extends ContentHandlerEx {
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected UnmarshallableObject owner() {
+            return IdsAImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, Attributes __atts)
+                throws UnreportedException {
+            int ___state = state;
+            if ((___state == 0)) {
+                if (((___uri == "")&&(___local == "ids_a"))) {
+                    context.pushAttributes(__atts);
+                    state = 1;
+                    return;
+                }
+            }
+            if ((___state == 3)) {
+                revertToParentFromEnterElement(___uri, ___local, __atts);
+                return;
+            }
+            super.enterElement(___uri, ___local, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local)
+                throws UnreportedException {
+            int ___state = state;
+            if ((___state == 2)) {
+                if (((___uri == "")&&(___local == "ids_a"))) {
+                    context.popAttributes();
+                    state = 3;
+                    return;
+                }
+            }
+            if ((___state == 3)) {
+                revertToParentFromLeaveElement(___uri, ___local);
+                return;
+            }
+            super.leaveElement(___uri, ___local);
+        }
+
+        public void enterAttribute(String ___uri, String ___local)
+                throws UnreportedException {
+            int ___state = state;
+            if ((___state == 3)) {
+                revertToParentFromEnterAttribute(___uri, ___local);
+                return;
+            }
+            super.enterAttribute(___uri, ___local);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local)
+                throws UnreportedException {
+            int ___state = state;
+            if ((___state == 3)) {
+                revertToParentFromLeaveAttribute(___uri, ___local);
+                return;
+            }
+            super.leaveAttribute(___uri, ___local);
+        }
+
+        public void text(String value)
+                throws UnreportedException {
+            try {
+                int ___state = state;
+                switch (___state) {
+                    case  1:
+                        try {
+                            _Value = DatatypeConverter.parseByte(WhiteSpaceProcessor.collapse(value));
+                            has_Value = true;
+                        } catch (Exception e) {
+                            handleParseConversionException(e);
+                        }
+                        state = 2;
+                        break;
+                    case  3:
+                        revertToParentFromText(value);
+                        break;
+                    default:
+                        return;
+                }
+                return;
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        return new REDocumentDeclaration(((Grammar) schemaFragment));
+    }
+    private static final Grammar schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+}

@@ -1,0 +1,193 @@
+package de.zalbenex.usw30jaxb.channelUnit.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.RIElement;
+import com.sun.xml.bind.marshaller.Util;
+import com.sun.xml.bind.serializer.XMLSerializable;
+import com.sun.xml.bind.serializer.XMLSerializer;
+import com.sun.xml.bind.unmarshaller.ContentHandlerEx;
+import com.sun.xml.bind.unmarshaller.UnmarshallableObject;
+import com.sun.xml.bind.unmarshaller.UnmarshallingContext;
+import com.sun.xml.bind.unmarshaller.UnreportedException;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+import com.sun.xml.bind.validator.ValidatableObject;
+
+import de.zalbenex.usw30jaxb.channelUnit.Inputsplitterposition;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class InputsplitterpositionImpl implements Inputsplitterposition, RIElement, UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+    protected String _Value;
+    private final static Grammar schemaFragment = SchemaDeserializer.deserialize((
+ ""
+));
+
+    public InputsplitterpositionImpl() {
+        super();
+    }
+
+    public InputsplitterpositionImpl(String _Value) {
+        this._Value = _Value;
+    }
+
+    public String ____jaxb_ri____getNamespaceURI() {
+        return "";
+    }
+
+    public String ____jaxb_ri____getLocalName() {
+        return "inputsplitterposition";
+    }
+
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return Inputsplitterposition.class;
+    }
+
+    public String getValue() {
+        return this._Value;
+    }
+
+    public void setValue(String value) {
+        this._Value = value;
+    }
+
+    public ContentHandlerEx getUnmarshaller(UnmarshallingContext context) {
+        return new InputsplitterpositionImpl.Unmarshaller(context);
+    }
+
+    public Class getPrimaryInterfaceClass() {
+        return PRIMARY_INTERFACE_CLASS();
+    }
+
+    public void serializeElements(XMLSerializer context)
+        throws SAXException
+    {
+        context.startElement("", "inputsplitterposition");
+        context.endAttributes();
+        try {
+            context.text(this._Value);
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public void serializeAttributeBodies(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public Class getPrimaryInterface() {
+        return Inputsplitterposition.class;
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends ContentHandlerEx
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected UnmarshallableObject owner() {
+            return InputsplitterpositionImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, Attributes __atts)
+            throws UnreportedException
+        {
+            switch (this.state) {
+            case  3 :
+                revertToParentFromEnterElement(___uri, ___local, __atts);
+                return ;
+            case  0 :
+                if (("" == ___uri)&&("inputsplitterposition" == ___local)) {
+                    context.pushAttributes(__atts);
+                    this.state = 1;
+                    return ;
+                }
+                break;
+            }
+            super.enterElement(___uri, ___local, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local)
+            throws UnreportedException
+        {
+            switch (this.state) {
+            case  3 :
+                revertToParentFromLeaveElement(___uri, ___local);
+                return ;
+            case  2 :
+                if (("" == ___uri)&&("inputsplitterposition" == ___local)) {
+                    this.context.popAttributes();
+                    this.state = 3;
+                    return ;
+                }
+                break;
+            }
+            super.leaveElement(___uri, ___local);
+        }
+
+        public void enterAttribute(String uri, String local)
+            throws UnreportedException
+        {
+            switch (this.state) {
+            case  3 :
+                revertToParentFromEnterAttribute(uri, local);
+                return ;
+            }
+            super.enterAttribute(uri, local);
+        }
+
+        public void leaveAttribute(String uri, String local)
+            throws UnreportedException
+        {
+            switch (this.state) {
+            case  3 :
+                revertToParentFromLeaveAttribute(uri, local);
+                return ;
+            }
+            super.leaveAttribute(uri, local);
+        }
+
+        public void text(String value)
+            throws UnreportedException
+        {
+            try {
+                switch (this.state) {
+                case  3 :
+                    revertToParentFromText(value);
+                    return ;
+                case  1 :
+                    {
+                        try {
+                            InputsplitterpositionImpl.this._Value = value;
+                        } catch (Exception e) {
+                            this.handleParseConversionException(e);
+                        }
+                    }
+                    this.state = 2;
+                    return ;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,232 @@
+package de.zalbenex.usw30jaxb.channelUnit.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.RIElement;
+import com.sun.xml.bind.marshaller.Util;
+import com.sun.xml.bind.serializer.XMLSerializable;
+import com.sun.xml.bind.serializer.XMLSerializer;
+import com.sun.xml.bind.unmarshaller.ContentHandlerEx;
+import com.sun.xml.bind.unmarshaller.UnmarshallableObject;
+import com.sun.xml.bind.unmarshaller.UnmarshallingContext;
+import com.sun.xml.bind.unmarshaller.UnreportedException;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+import com.sun.xml.bind.validator.ValidatableObject;
+
+import de.zalbenex.usw30jaxb.channelUnit.IsFromPlanningtool;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class IsFromPlanningtoolImpl implements IsFromPlanningtool, RIElement, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    protected boolean has_Value;
+    protected boolean _Value;
+    private static final Grammar schemaFragment;
+
+    public IsFromPlanningtoolImpl()
+    {
+    }
+
+    public IsFromPlanningtoolImpl(boolean _value)
+    {
+        _Value = _value;
+        has_Value = true;
+    }
+
+    public String ____jaxb_ri____getNamespaceURI()
+    {
+        return "";
+    }
+
+    public String ____jaxb_ri____getLocalName()
+    {
+        return "isFromPlanningtool";
+    }
+
+    private static final Class PRIMARY_INTERFACE_CLASS()
+    {
+        return de.zalbenex.usw30jaxb.channelUnit.IsFromPlanningtool.class;
+    }
+
+    public boolean isValue()
+    {
+        return _Value;
+    }
+
+    public void setValue(boolean _value)
+    {
+        _Value = _value;
+        has_Value = true;
+    }
+
+    public ContentHandlerEx getUnmarshaller(UnmarshallingContext context)
+    {
+        return new Unmarshaller(context);
+    }
+
+    public Class getPrimaryInterfaceClass()
+    {
+        return PRIMARY_INTERFACE_CLASS();
+    }
+
+    public void serializeElements(XMLSerializer context)
+        throws SAXException
+    {
+        context.startElement("", "isFromPlanningtool");
+        context.endAttributes();
+        try
+        {
+            context.text(javax.xml.bind.DatatypeConverter.printBoolean(_Value));
+        }
+        catch(Exception e)
+        {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public void serializeAttributeBodies(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public Class getPrimaryInterface()
+    {
+        return de.zalbenex.usw30jaxb.channelUnit.IsFromPlanningtool.class;
+    }
+
+    public DocumentDeclaration createRawValidator()
+    {
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    static 
+    {
+        schemaFragment = SchemaDeserializer.deserialize("");
+    }
+
+    public class Unmarshaller extends ContentHandlerEx
+    {
+
+        protected UnmarshallableObject owner()
+        {
+            return IsFromPlanningtoolImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, Attributes __atts)
+            throws UnreportedException
+        {
+            switch(state)
+            {
+            case 3: // '\003'
+                revertToParentFromEnterElement(___uri, ___local, __atts);
+                return;
+
+            case 0: // '\0'
+                if("" == ___uri && "isFromPlanningtool" == ___local)
+                {
+                    context.pushAttributes(__atts);
+                    state = 1;
+                    return;
+                } else
+                {
+                    break;
+                }
+            }
+            super.enterElement(___uri, ___local, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local)
+            throws UnreportedException
+        {
+            switch(state)
+            {
+            case 3: // '\003'
+                revertToParentFromLeaveElement(___uri, ___local);
+                return;
+
+            case 2: // '\002'
+                if("" == ___uri && "isFromPlanningtool" == ___local)
+                {
+                    context.popAttributes();
+                    state = 3;
+                    return;
+                } else
+                {
+                    break;
+                }
+            }
+            super.leaveElement(___uri, ___local);
+        }
+
+        public void enterAttribute(String ___uri, String ___local)
+            throws UnreportedException
+        {
+            switch(state)
+            {
+            case 3: // '\003'
+                revertToParentFromEnterAttribute(___uri, ___local);
+                return;
+            }
+            super.enterAttribute(___uri, ___local);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local)
+            throws UnreportedException
+        {
+            switch(state)
+            {
+            case 3: // '\003'
+                revertToParentFromLeaveAttribute(___uri, ___local);
+                return;
+            }
+            super.leaveAttribute(___uri, ___local);
+        }
+
+        public void text(String value)
+            throws UnreportedException
+        {
+            try
+            {
+                switch(state)
+                {
+                case 3: // '\003'
+                    revertToParentFromText(value);
+                    return;
+
+                case 1: // '\001'
+                    try
+                    {
+                        _Value = javax.xml.bind.DatatypeConverter.parseBoolean(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                        has_Value = true;
+                    }
+                    catch(Exception e)
+                    {
+                        handleParseConversionException(e);
+                    }
+                    state = 2;
+                    break;
+                }
+                return;
+            }
+            catch(RuntimeException e)
+            {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        public Unmarshaller(UnmarshallingContext context)
+        {
+            super(context, "----");
+        }
+    }
+
+}

@@ -1,0 +1,180 @@
+package de.zalbenex.usw30jaxb.channelUnit.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.RIElement;
+import com.sun.xml.bind.marshaller.Util;
+import com.sun.xml.bind.serializer.XMLSerializable;
+import com.sun.xml.bind.serializer.XMLSerializer;
+import com.sun.xml.bind.unmarshaller.ContentHandlerEx;
+import com.sun.xml.bind.unmarshaller.UnmarshallableObject;
+import com.sun.xml.bind.unmarshaller.UnmarshallingContext;
+import com.sun.xml.bind.unmarshaller.UnreportedException;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+import com.sun.xml.bind.validator.ValidatableObject;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+// Implementation of schema component
+
+public class ProgrammNameAImpl implements de.zalbenex.usw30jaxb.channelUnit.ProgrammNameA, RIElement,
+        UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+    protected String _Value;
+
+    public ProgrammNameAImpl() {
+        super();
+    }
+
+    public ProgrammNameAImpl(final String value) {
+        this._Value = value;
+    }
+
+    @Override
+    public String ____jaxb_ri____getNamespaceURI() {
+        return "";
+    }
+
+    @Override
+    public String ____jaxb_ri____getLocalName() {
+        return "programm_name_a";
+    }
+
+    private static final Class PRIMARY_INTERFACE_CLASS() {
+        return de.zalbenex.usw30jaxb.channelUnit.ProgrammNameA.class;
+    }
+
+    public String getValue() {
+        return _Value;
+    }
+
+    public void setValue(final String value) {
+        this._Value = value;
+    }
+
+    public ContentHandlerEx getUnmarshaller(final UnmarshallingContext context) {
+        return new Unmarshaller(context);
+    }
+
+    public Class getPrimaryInterfaceClass() {
+        return PRIMARY_INTERFACE_CLASS();
+    }
+
+    public void serializeElements(final XMLSerializer context) throws SAXException {
+        context.startElement("", "programm_name_a");
+        context.endAttributes();
+        try {
+            context.text(_Value);
+        } catch (final Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+    }
+
+    public void serializeAttributes(final XMLSerializer context) throws SAXException {}
+
+    public void serializeAttributeBodies(final XMLSerializer context) throws SAXException {}
+
+    public Class getPrimaryInterface() {
+        return de.zalbenex.usw30jaxb.channelUnit.ProgrammNameA.class;
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    // Internal implementation class
+
+    public class Unmarshaller extends ContentHandlerEx {
+
+        public Unmarshaller(final UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected UnmarshallableObject owner() {
+            return ProgrammNameAImpl.this;
+        }
+
+        public void enterElement(final String ___uri, final String ___local, final Attributes __atts) throws UnreportedException {
+            switch (state) {
+                case 0: {
+                    if ((("" == ___uri) && ("programm_name_a" == ___local))) {
+                        context.pushAttributes(__atts);
+                        state = 1;
+                        return;
+                    }
+                    break;
+                }
+                case 3: {
+                    revertToParentFromEnterElement(___uri, ___local, __atts);
+                    return;
+                }
+            }
+            super.enterElement(___uri, ___local, __atts);
+        }
+
+        public void leaveElement(final String ___uri, final String ___local) throws UnreportedException {
+            switch (state) {
+                case 2: {
+                    if ((("" == ___uri) && ("programm_name_a" == ___local))) {
+                        context.popAttributes();
+                        state = 3;
+                        return;
+                    }
+                    break;
+                }
+                case 3: {
+                    revertToParentFromLeaveElement(___uri, ___local);
+                    return;
+                }
+            }
+            super.leaveElement(___uri, ___local);
+        }
+
+        public void enterAttribute(final String ___uri, final String ___local) throws UnreportedException {
+            switch (state) {
+                case 3: {
+                    revertToParentFromEnterAttribute(___uri, ___local);
+                    return;
+                }
+            }
+            super.enterAttribute(___uri, ___local);
+        }
+
+        public void leaveAttribute(final String ___uri, final String ___local) throws UnreportedException {
+            switch (state) {
+                case 3: {
+                    revertToParentFromLeaveAttribute(___uri, ___local);
+                    return;
+                }
+            }
+            super.leaveAttribute(___uri, ___local);
+        }
+
+        public void text(final String value) throws UnreportedException {
+            try {
+                switch (state) {
+                    case 1:
+                        try {
+                            _Value = value;
+                        } catch (final Exception e) {
+                            handleParseConversionException(e);
+                        }
+                        state = 2;
+                        return;
+                    case 3:
+                        revertToParentFromText(value);
+                        return;
+                }
+            } catch (final RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+    private static final Grammar schemaFragment = SchemaDeserializer.deserialize("");
+
+}

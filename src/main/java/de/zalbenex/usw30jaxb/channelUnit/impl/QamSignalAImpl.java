@@ -1,0 +1,200 @@
+package de.zalbenex.usw30jaxb.channelUnit.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.RIElement;
+import com.sun.xml.bind.WhiteSpaceProcessor;
+import com.sun.xml.bind.marshaller.Util;
+import com.sun.xml.bind.serializer.XMLSerializable;
+import com.sun.xml.bind.serializer.XMLSerializer;
+import com.sun.xml.bind.unmarshaller.ContentHandlerEx;
+import com.sun.xml.bind.unmarshaller.UnmarshallableObject;
+import com.sun.xml.bind.unmarshaller.UnmarshallingContext;
+import com.sun.xml.bind.unmarshaller.UnreportedException;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+import com.sun.xml.bind.validator.ValidatableObject;
+
+import de.zalbenex.usw30jaxb.channelUnit.QamSignalA;
+
+import javax.xml.bind.DatatypeConverter;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class QamSignalAImpl implements QamSignalA, RIElement, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    protected boolean has_Value;
+    protected byte _Value;
+    private final static Grammar schemaFragment = SchemaDeserializer.deserialize("");
+
+    public QamSignalAImpl() {
+    }
+
+    public QamSignalAImpl(final byte value) {
+        _Value = value;
+        has_Value = true;
+    }
+
+    public String ____jaxb_ri____getNamespaceURI() {
+        return "";
+    }
+
+    public String ____jaxb_ri____getLocalName() {
+        return "qam_signal_a";
+    }
+
+    private static Class PRIMARY_INTERFACE_CLASS() {
+        return QamSignalA.class;
+    }
+
+    public byte getValue() {
+        return _Value;
+    }
+
+    public void setValue(final byte value) {
+        _Value = value;
+        has_Value = true;
+    }
+
+    public ContentHandlerEx getUnmarshaller(final UnmarshallingContext context) {
+        return new QamSignalAImpl.Unmarshaller(context);
+    }
+
+    public Class getPrimaryInterfaceClass() {
+        return PRIMARY_INTERFACE_CLASS();
+    }
+
+    public void serializeElements(final XMLSerializer target)
+            throws SAXException {
+        target.startElement("", "qam_signal_a");
+        target.endAttributes();
+        try {
+            target.text(DatatypeConverter.printByte(_Value));
+        } catch (final Exception e) {
+            Util.handlePrintConversionException(this, e, target);
+        }
+        target.endElement();
+    }
+
+    public void serializeAttributes(final XMLSerializer target)
+            throws SAXException {
+    }
+
+    public void serializeAttributeBodies(final XMLSerializer target)
+            throws SAXException {
+    }
+
+    public Class getPrimaryInterface() {
+        return QamSignalA.class;
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+            extends ContentHandlerEx {
+
+        public Unmarshaller(final UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected UnmarshallableObject owner() {
+            return QamSignalAImpl.this;
+        }
+
+        @Override
+        public void enterElement(final String ___uri, final String ___local, final Attributes __atts)
+                throws UnreportedException {
+            switch (state) {
+                case  0:
+                    if (("" == ___uri) && ("qam_signal_a" == ___local)) {
+                        context.pushAttributes(__atts);
+                        state = 1;
+                        return;
+                    }
+                    break;
+                case  3:
+                    revertToParentFromEnterElement(___uri, ___local, __atts);
+                    return;
+                default:
+                    break;
+            }
+            super.enterElement(___uri, ___local, __atts);
+        }
+
+        @Override
+        public void leaveElement(final String ___uri, final String ___local)
+                throws UnreportedException {
+            switch (state) {
+                case  2:
+                    if (("" == ___uri) && ("qam_signal_a" == ___local)) {
+                        context.popAttributes();
+                        state = 3;
+                        return;
+                    }
+                    break;
+                case  3:
+                    revertToParentFromLeaveElement(___uri, ___local);
+                    return;
+                default:
+                    break;
+            }
+            super.leaveElement(___uri, ___local);
+        }
+
+        @Override
+        public void enterAttribute(final String ___uri, final String ___local)
+                throws UnreportedException {
+            switch (state) {
+                case  3:
+                    revertToParentFromEnterAttribute(___uri, ___local);
+                    return;
+                default:
+                    super.enterAttribute(___uri, ___local);
+                    return;
+            }
+        }
+
+        @Override
+        public void leaveAttribute(final String ___uri, final String ___local)
+                throws UnreportedException {
+            switch (state) {
+                case  3:
+                    revertToParentFromLeaveAttribute(___uri, ___local);
+                    return;
+                default:
+                    super.leaveAttribute(___uri, ___local);
+                    return;
+            }
+        }
+
+        public void text(final String value)
+                throws UnreportedException {
+            try {
+                switch (state) {
+                    case  1:
+                        try {
+                            _Value = DatatypeConverter.parseByte(WhiteSpaceProcessor.collapse(value));
+                            has_Value = true;
+                        } catch (final Exception e) {
+                            handleParseConversionException(e);
+                        }
+                        state = 2;
+                        return;
+                    case  3:
+                        revertToParentFromText(value);
+                        return;
+                    default:
+                        return;
+                }
+            } catch (final RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,202 @@
+package de.zalbenex.usw30jaxb.channelUnit.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.RIElement;
+import com.sun.xml.bind.WhiteSpaceProcessor;
+import com.sun.xml.bind.marshaller.Util;
+import com.sun.xml.bind.serializer.XMLSerializable;
+import com.sun.xml.bind.serializer.XMLSerializer;
+import com.sun.xml.bind.unmarshaller.ContentHandlerEx;
+import com.sun.xml.bind.unmarshaller.UnmarshallableObject;
+import com.sun.xml.bind.unmarshaller.UnmarshallingContext;
+import com.sun.xml.bind.unmarshaller.UnreportedException;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+import com.sun.xml.bind.validator.ValidatableObject;
+
+import de.zalbenex.usw30jaxb.channelUnit.TvNoOfCurrentLanguageA;
+
+import javax.xml.bind.DatatypeConverter;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class TvNoOfCurrentLanguageAImpl implements TvNoOfCurrentLanguageA, RIElement, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    protected boolean has_Value;
+    protected byte _Value;
+    private final static Grammar schemaFragment;
+
+    static
+    {
+        schemaFragment = SchemaDeserializer.deserialize("");
+    }
+
+    public TvNoOfCurrentLanguageAImpl()
+    {
+    }
+
+    public TvNoOfCurrentLanguageAImpl(byte _Value)
+    {
+        this._Value = _Value;
+        this.has_Value = true;
+    }
+
+    public java.lang.String ____jaxb_ri____getNamespaceURI()
+    {
+        return "";
+    }
+
+    public java.lang.String ____jaxb_ri____getLocalName()
+    {
+        return "tv_no_of_current_language_a";
+    }
+
+    private static final java.lang.Class PRIMARY_INTERFACE_CLASS()
+    {
+        return TvNoOfCurrentLanguageA.class;
+    }
+
+    public byte getValue()
+    {
+        return this._Value;
+    }
+
+    public void setValue(byte value)
+    {
+        this._Value = value;
+        this.has_Value = true;
+    }
+
+    // States: 0 = before the element, 1 = expecting its text, 2 = text read, 3 = element closed
+	public class Unmarshaller  extends ContentHandlerEx {
+
+        public Unmarshaller(UnmarshallingContext context)
+        {
+            super(context, "----");
+        }
+
+        protected UnmarshallableObject owner()
+        {
+            return ((UnmarshallableObject) TvNoOfCurrentLanguageAImpl.this);
+        }
+
+        public void enterElement(String ___uri, String ___local, Attributes __atts) throws UnreportedException
+        {
+            switch (this.state) {
+            case  3 :
+                revertToParentFromEnterElement(___uri, ___local, __atts);
+                return ;
+            case  0 :
+                if (("" == ___uri)&&("tv_no_of_current_language_a" == ___local)) {
+                    this.context.pushAttributes(__atts);
+                    this.state = 1;
+                    return ;
+                }
+                break;
+            }
+            super.enterElement(___uri, ___local, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local) throws UnreportedException
+        {
+            switch (this.state) {
+            case  3 :
+                revertToParentFromLeaveElement(___uri, ___local);
+                return ;
+            case  2 :
+                if (("" == ___uri)&&("tv_no_of_current_language_a" == ___local)) {
+                    this.context.popAttributes();
+                    this.state = 3;
+                    return ;
+                }
+                break;
+            }
+            super.leaveElement(___uri, ___local);
+        }
+
+        public void enterAttribute(String ___uri, String ___local) throws UnreportedException
+        {
+            switch (this.state) {
+            case  3 :
+                revertToParentFromEnterAttribute(___uri, ___local);
+                return ;
+            }
+            super.enterAttribute(___uri, ___local);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local) throws UnreportedException
+        {
+            switch (this.state) {
+            case  3 :
+                revertToParentFromLeaveAttribute(___uri, ___local);
+                return ;
+            }
+            super.leaveAttribute(___uri, ___local);
+        }
+
+        public void text(String value) throws UnreportedException
+        {
+            try {
+                switch (this.state) {
+                case  3 :
+                    revertToParentFromText(value);
+                    return ;
+                case  1 :
+                    try {
+                        _Value = DatatypeConverter.parseByte(WhiteSpaceProcessor.collapse(value));
+                        has_Value = true;
+                    } catch (Exception e) {
+                        handleParseConversionException(e);
+                    }
+                    this.state = 2;
+                    return ;
+                }
+            } catch (java.lang.RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+    public ContentHandlerEx getUnmarshaller(UnmarshallingContext context)
+    {
+        return new TvNoOfCurrentLanguageAImpl.Unmarshaller(context);
+    }
+
+    public Class getPrimaryInterfaceClass()
+    {
+        return PRIMARY_INTERFACE_CLASS();
+    }
+
+    public void serializeElements(XMLSerializer context) throws SAXException
+    {
+        context.startElement("", "tv_no_of_current_language_a");
+        context.endAttributes();
+        try {
+            context.text(DatatypeConverter.printByte(_Value));
+        } catch (java.lang.Exception e) {
+            Util.handlePrintConversionException(this,e,context);
+        }
+        context.endElement();
+    }
+
+    public void serializeAttributes(XMLSerializer context) throws SAXException
+    {
+    }
+
+    public void serializeAttributeBodies(XMLSerializer context) throws SAXException
+    {
+    }
+
+    public java.lang.Class getPrimaryInterface() {
+        return (de.zalbenex.usw30jaxb.channelUnit.TvNoOfCurrentLanguageA.class);
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+}

@@ -1,0 +1,249 @@
+package de.zalbenex.usw30jaxb.channelUnit.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.RIElement;
+import com.sun.xml.bind.WhiteSpaceProcessor;
+import com.sun.xml.bind.marshaller.Util;
+import com.sun.xml.bind.serializer.XMLSerializable;
+import com.sun.xml.bind.serializer.XMLSerializer;
+import com.sun.xml.bind.unmarshaller.ContentHandlerEx;
+import com.sun.xml.bind.unmarshaller.UnmarshallableObject;
+import com.sun.xml.bind.unmarshaller.UnmarshallingContext;
+import com.sun.xml.bind.unmarshaller.UnreportedException;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+import com.sun.xml.bind.validator.ValidatableObject;
+
+import de.zalbenex.usw30jaxb.channelUnit.TvNoOfProgramsB;
+
+import javax.xml.bind.DatatypeConverter;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class TvNoOfProgramsBImpl implements TvNoOfProgramsB, RIElement , UnmarshallableObject, XMLSerializable, ValidatableObject
+  {
+	
+  protected boolean has_Value;
+  protected byte _Value;
+  
+  public TvNoOfProgramsBImpl()
+    {
+    }
+    
+    
+  public TvNoOfProgramsBImpl(byte value)
+    {
+    this._Value = value;
+    this.has_Value = true;
+    }
+    
+    public String ____jaxb_ri____getNamespaceURI()
+      {
+      return "";
+      }
+
+    public String ____jaxb_ri____getLocalName()
+      {
+      return "tv_no_of_programs_b";
+      }
+
+
+
+    private static final java.lang.Class PRIMARY_INTERFACE_CLASS()
+      {
+      return TvNoOfProgramsB.class;
+      }
+
+
+    public byte getValue()
+      {
+      return this._Value;
+      }
+
+    public void setValue(byte value)
+      {
+      this._Value = value;
+      this.has_Value = true;
+      }
+
+
+    public ContentHandlerEx getUnmarshaller(UnmarshallingContext context)
+      {
+      return new TvNoOfProgramsBImpl.Unmarshaller(context);
+      }
+
+
+    public java.lang.Class getPrimaryInterfaceClass()
+      {
+      return PRIMARY_INTERFACE_CLASS();
+      }
+
+
+       
+/* Marshaller Implementation */
+/* -------------------------------------------------------------------------------------------------------- */
+
+
+    public void serializeElements(XMLSerializer context)
+      throws SAXException
+      {
+      context.startElement("", "tv_no_of_programs_b");
+      context.endAttributes();
+      try
+        {
+        context.text(DatatypeConverter.printByte(this._Value));
+        }
+      catch (Exception e)
+        {
+        Util.handlePrintConversionException(this, e, context);
+        }
+      context.endElement();
+      
+      }
+
+
+    public void serializeAttributes(XMLSerializer context)
+      throws SAXException
+      {
+      }
+
+
+    public void serializeAttributeBodies(XMLSerializer context)
+      throws SAXException
+      {
+      
+      }
+
+
+    public java.lang.Class getPrimaryInterface()
+      {
+      return TvNoOfProgramsB.class;
+      }
+
+
+    public DocumentDeclaration createRawValidator()
+      {
+      return new REDocumentDeclaration(schemaFragment);
+      }
+
+
+// Unmarshaller implementation
+//------------------------------------------------------------------------
+
+      
+    public class Unmarshaller
+      extends ContentHandlerEx
+      {
+  
+      public Unmarshaller(UnmarshallingContext context)
+        {
+        super(context, "----");
+        }
+    
+      protected UnmarshallableObject owner()
+        {
+        return TvNoOfProgramsBImpl.this;
+        }
+    
+      public void enterElement(String ___uri, String ___local, Attributes __atts)
+        throws UnreportedException
+        {
+        switch (this.state)
+          {
+          case 3:
+            this.revertToParentFromEnterElement(___uri, ___local, __atts);
+            return;
+          case 0:
+            if (("" == ___uri)
+              && ("tv_no_of_programs_b" == ___local))
+              {
+              context.pushAttributes(__atts);
+              this.state = 1;
+              return;
+              }
+            break;
+          }
+          super.enterElement(___uri, ___local, __atts);
+        }
+        
+      public void leaveElement(String ___uri, String ___local)
+        throws UnreportedException
+        {
+        switch (this.state)
+          {
+          case 3:
+            this.revertToParentFromLeaveElement(___uri, ___local);
+            return;
+          case 2:
+            if (("" == ___uri)
+              && ("tv_no_of_programs_b" == ___local))
+              {
+              context.popAttributes();
+              this.state = 3;
+              return;
+              }
+            break;
+          }
+        super.leaveElement(___uri, ___local);
+        }
+        
+      public void enterAttribute(String ___uri, String ___local)
+        throws UnreportedException
+        {
+        switch (this.state)
+          {
+          case 3:
+            this.revertToParentFromEnterAttribute(___uri, ___local);
+            return;
+          }
+          super.enterAttribute(___uri, ___local);
+        }
+        
+      public void leaveAttribute(String ___uri, String ___local)
+        throws UnreportedException
+        {
+        switch (this.state)
+          {
+          case 3:
+            this.revertToParentFromLeaveAttribute(___uri, ___local);
+            return;
+          }
+          super.leaveAttribute(___uri, ___local);
+        }
+        
+      public void text(String $value)
+        throws UnreportedException
+        {
+        try {
+          switch (this.state)
+            {
+            case 3:
+              this.revertToParentFromText($value);
+              return;
+            case 1:
+              try {
+                TvNoOfProgramsBImpl.this._Value = DatatypeConverter.parseByte(WhiteSpaceProcessor.collapse($value));
+                TvNoOfProgramsBImpl.this.has_Value = true;
+                }
+              catch (Exception e)
+                {
+                this.handleParseConversionException(e);
+                }            
+              this.state = 2;
+            case 2:
+              return;
+            }
+          }
+        catch (RuntimeException e)
+          {
+          this.handleUnexpectedTextException($value, e);
+          }
+        }
+      }
+    
+    
+    private final static Grammar schemaFragment = SchemaDeserializer.deserialize("");
+
+  }

@@ -1,0 +1,211 @@
+package de.zalbenex.usw30jaxb.channelUnit.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.RIElement;
+import com.sun.xml.bind.WhiteSpaceProcessor;
+import com.sun.xml.bind.marshaller.Util;
+import com.sun.xml.bind.serializer.XMLSerializable;
+import com.sun.xml.bind.serializer.XMLSerializer;
+import com.sun.xml.bind.unmarshaller.ContentHandlerEx;
+import com.sun.xml.bind.unmarshaller.UnmarshallableObject;
+import com.sun.xml.bind.unmarshaller.UnmarshallingContext;
+import com.sun.xml.bind.unmarshaller.UnreportedException;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+import com.sun.xml.bind.validator.ValidatableObject;
+
+import de.zalbenex.usw30jaxb.channelUnit.TvStandardB;
+
+import javax.xml.bind.DatatypeConverter;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class TvStandardBImpl implements TvStandardB, RIElement, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    protected boolean has_Value;
+    protected byte _Value;
+    private final static Grammar schemaFragment = SchemaDeserializer.deserialize("");
+
+    public TvStandardBImpl() {
+    }
+
+    public TvStandardBImpl(byte _Value) {
+        this._Value = _Value;
+        this.has_Value = true;
+    }
+
+    public String ____jaxb_ri____getNamespaceURI() {
+        return "";
+    }
+
+    public String ____jaxb_ri____getLocalName() {
+        return "tv_standard_b";
+    }
+
+    private static final Class PRIMARY_INTERFACE_CLASS() {
+        return TvStandardB.class;
+    }
+
+    public byte getValue() {
+        return _Value;
+    }
+
+    public void setValue(byte value) {
+        _Value = value;
+        has_Value = true;
+    }
+
+    public ContentHandlerEx getUnmarshaller(UnmarshallingContext context) {
+        return ((Unmarshaller) new Unmarshaller(context));
+    }
+
+    public Class getPrimaryInterfaceClass() {
+        return PRIMARY_INTERFACE_CLASS();
+    }
+
+    public void serializeElements(XMLSerializer context)
+        throws SAXException
+    {
+        context.startElement("", "tv_standard_b");
+        context.endAttributes();
+        try {
+            context.text(DatatypeConverter.printByte(((byte) _Value)));
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public void serializeAttributeBodies(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public Class getPrimaryInterface() {
+        return TvStandardB.class;
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends ContentHandlerEx
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected UnmarshallableObject owner() {
+            return TvStandardBImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, Attributes __atts)
+            throws UnreportedException
+        {
+            int action0_ = 1;
+            switch (state) {
+                case  0 :
+                    if (("" == ___uri)&&("tv_standard_b" == ___local)) {
+                        context.pushAttributes(__atts);
+                        state = 1;
+                        return ;
+                    }
+                    break;
+                case  3 :
+                    action0_ = 0;
+                    break;
+            }
+            if (action0_!= 0) {
+                super.enterElement(___uri, ___local, __atts);
+            } else {
+                revertToParentFromEnterElement(___uri, ___local, __atts);
+            }
+        }
+
+        public void leaveElement(String ___uri, String ___local)
+            throws UnreportedException
+        {
+            int action1_ = 1;
+            switch (state) {
+                case  2 :
+                    if (("" == ___uri)&&("tv_standard_b" == ___local)) {
+                        context.popAttributes();
+                        state = 3;
+                        return ;
+                    }
+                    break;
+                case  3 :
+                    action1_ = 0;
+                    break;
+            }
+            if (action1_!= 0) {
+                super.leaveElement(___uri, ___local);
+            } else {
+                revertToParentFromLeaveElement(___uri, ___local);
+            }
+        }
+
+        public void enterAttribute(String ___uri, String ___local)
+            throws UnreportedException
+        {
+            switch (state) {
+                case  3 :
+                    revertToParentFromEnterAttribute(___uri, ___local);
+                    return ;
+            }
+            super.enterAttribute(___uri, ___local);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local)
+            throws UnreportedException
+        {
+            switch (state) {
+                case  3 :
+                    revertToParentFromLeaveAttribute(___uri, ___local);
+                    return ;
+            }
+            super.leaveAttribute(___uri, ___local);
+        }
+
+        public void text(String $value)
+            throws UnreportedException
+        {
+            try {
+                // only the finished state hands text back to the parent
+                int action4_ = 0;
+                switch (state) {
+                    case  1 :
+                        try {
+                            _Value = ((byte) DatatypeConverter.parseByte(WhiteSpaceProcessor.collapse($value)));
+                            has_Value = true;
+                        } catch (Exception e) {
+                            handleParseConversionException(e);
+                        }
+                        state = 2;
+                        break;
+                    case  3 :
+                        action4_ = 1;
+                        break;
+                }
+                if (action4_ != 0) {
+                    revertToParentFromText($value);
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException($value, e);
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,204 @@
+package de.zalbenex.usw30jaxb.channelUnit.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.RIElement;
+import com.sun.xml.bind.marshaller.Util;
+import com.sun.xml.bind.serializer.XMLSerializable;
+import com.sun.xml.bind.serializer.XMLSerializer;
+import com.sun.xml.bind.unmarshaller.ContentHandlerEx;
+import com.sun.xml.bind.unmarshaller.UnmarshallableObject;
+import com.sun.xml.bind.unmarshaller.UnmarshallingContext;
+import com.sun.xml.bind.unmarshaller.UnreportedException;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+import com.sun.xml.bind.validator.ValidatableObject;
+
+import de.zalbenex.usw30jaxb.channelUnit.TvSubtitleLanguageA;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class TvSubtitleLanguageAImpl implements TvSubtitleLanguageA, RIElement, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    protected String _Value;
+    private final static Grammar schemaFragment = SchemaDeserializer.deserialize("");
+
+    public TvSubtitleLanguageAImpl() {
+    }
+
+    public TvSubtitleLanguageAImpl(String _Value) {
+        this._Value = _Value;
+    }
+
+    public String ____jaxb_ri____getNamespaceURI() {
+        return "";
+    }
+
+    public String ____jaxb_ri____getLocalName() {
+        return "tvSubtitleLanguage_a";
+    }
+
+    private static final Class PRIMARY_INTERFACE_CLASS() {
+        return TvSubtitleLanguageA.class;
+    }
+
+    public String getValue() {
+        return _Value;
+    }
+
+    public void setValue(String value) {
+        _Value = value;
+    }
+
+    public ContentHandlerEx getUnmarshaller(UnmarshallingContext context) {
+        return ((Unmarshaller) new Unmarshaller(context));
+    }
+
+    public Class getPrimaryInterfaceClass() {
+        return PRIMARY_INTERFACE_CLASS();
+    }
+
+    public void serializeElements(XMLSerializer context)
+        throws SAXException
+    {
+        context.startElement("", "tvSubtitleLanguage_a");
+        context.endAttributes();
+        try {
+            context.text(_Value);
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public void serializeAttributeBodies(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public Class getPrimaryInterface() {
+        return TvSubtitleLanguageA.class;
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends ContentHandlerEx
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected UnmarshallableObject owner() {
+            return TvSubtitleLanguageAImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, Attributes __atts)
+            throws UnreportedException
+        {
+            int action0_ = 1;
+            switch (state) {
+                case  0 :
+                    if (("" == ___uri)&&("tvSubtitleLanguage_a" == ___local)) {
+                        context.pushAttributes(__atts);
+                        state = 1;
+                        return ;
+                    }
+                    break;
+                case  3 :
+                    action0_ = 0;
+                    break;
+            }
+            if (action0_!= 0) {
+                super.enterElement(___uri, ___local, __atts);
+            } else {
+                revertToParentFromEnterElement(___uri, ___local, __atts);
+            }
+        }
+
+        public void leaveElement(String ___uri, String ___local)
+            throws UnreportedException
+        {
+            int action1_ = 1;
+            switch (state) {
+                case  2 :
+                    if (("" == ___uri)&&("tvSubtitleLanguage_a" == ___local)) {
+                        context.popAttributes();
+                        state = 3;
+                        return ;
+                    }
+                    break;
+                case  3 :
+                    action1_ = 0;
+                    break;
+            }
+            if (action1_!= 0) {
+                super.leaveElement(___uri, ___local);
+            } else {
+                revertToParentFromLeaveElement(___uri, ___local);
+            }
+        }
+
+        public void enterAttribute(String ___uri, String ___local)
+            throws UnreportedException
+        {
+            switch (state) {
+                case  3 :
+                    revertToParentFromEnterAttribute(___uri, ___local);
+                    return ;
+            }
+            super.enterAttribute(___uri, ___local);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local)
+            throws UnreportedException
+        {
+            switch (state) {
+                case  3 :
+                    revertToParentFromLeaveAttribute(___uri, ___local);
+                    return ;
+            }
+            super.leaveAttribute(___uri, ___local);
+        }
+
+        public void text(String $value)
+            throws UnreportedException
+        {
+            try {
+                // only the finished state hands text back to the parent
+                int action4_ = 0;
+                switch (state) {
+                    case  1 :
+                        try {
+                            _Value = $value;
+                        } catch (Exception e) {
+                            handleParseConversionException(e);
+                        }
+                        state = 2;
+                        break;
+                    case  3 :
+                        action4_ = 1;
+                        break;
+                }
+                if (action4_ != 0) {
+                    revertToParentFromText($value);
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException($value, e);
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,201 @@
+package de.zalbenex.usw30jaxb.channelUnit.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.RIElement;
+import com.sun.xml.bind.WhiteSpaceProcessor;
+import com.sun.xml.bind.marshaller.Util;
+import com.sun.xml.bind.serializer.XMLSerializable;
+import com.sun.xml.bind.serializer.XMLSerializer;
+import com.sun.xml.bind.unmarshaller.ContentHandlerEx;
+import com.sun.xml.bind.unmarshaller.UnmarshallableObject;
+import com.sun.xml.bind.unmarshaller.UnmarshallingContext;
+import com.sun.xml.bind.unmarshaller.UnreportedException;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+import com.sun.xml.bind.validator.ValidatableObject;
+
+import de.zalbenex.usw30jaxb.channelUnit.TvSubtitleSwitchA;
+
+import javax.xml.bind.DatatypeConverter;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class TvSubtitleSwitchAImpl
+    implements TvSubtitleSwitchA, RIElement, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    public TvSubtitleSwitchAImpl() {
+    }
+
+    public TvSubtitleSwitchAImpl(byte value) {
+        _Value = value;
+        has_Value = true;
+    }
+
+    public String ____jaxb_ri____getNamespaceURI() {
+        return "";
+    }
+
+    public String ____jaxb_ri____getLocalName() {
+        return "tvSubtitleSwitch_a";
+    }
+
+    private static final Class PRIMARY_INTERFACE_CLASS() {
+        return TvSubtitleSwitchA.class;
+    }
+
+    public byte getValue() {
+        return _Value;
+    }
+
+    public void setValue(byte value) {
+        _Value = value;
+        has_Value = true;
+    }
+
+    public ContentHandlerEx getUnmarshaller(UnmarshallingContext context) {
+        return new Unmarshaller(context);
+    }
+
+    public Class getPrimaryInterfaceClass() {
+        return PRIMARY_INTERFACE_CLASS();
+    }
+
+    public void serializeElements(XMLSerializer context)
+        throws SAXException
+    {
+        context.startElement("", "tvSubtitleSwitch_a");
+        context.endAttributes();
+        try {
+            context.text(DatatypeConverter.printByte(_Value));
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public void serializeAttributeBodies(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public Class getPrimaryInterface() {
+        return TvSubtitleSwitchA.class;
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends ContentHandlerEx
+    {
+
+        protected UnmarshallableObject owner() {
+            return TvSubtitleSwitchAImpl.this;
+        }
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        public void enterElement(String ___uri, String ___local, Attributes __atts)
+            throws UnreportedException
+        {
+            switch (this.state) {
+                case  0:
+                    if ("" == ___uri) {
+                        if ("tvSubtitleSwitch_a" == ___local) {
+                            context.pushAttributes(__atts);
+                            this.state = 1;
+                            return ;
+                        }
+                    }
+                    break;
+                case  3:
+                    revertToParentFromEnterElement(___uri, ___local, __atts);
+                    return ;
+            }
+            super.enterElement(___uri, ___local, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local)
+            throws UnreportedException
+        {
+            switch (this.state) {
+                case  2:
+                    if ("" == ___uri) {
+                        if ("tvSubtitleSwitch_a" == ___local) {
+                            context.popAttributes();
+                            this.state = 3;
+                            return ;
+                        }
+                    }
+                    break;
+                case  3:
+                    revertToParentFromLeaveElement(___uri, ___local);
+                    return ;
+            }
+            super.leaveElement(___uri, ___local);
+        }
+
+        public void enterAttribute(String ___uri, String ___local)
+            throws UnreportedException
+        {
+            switch (this.state) {
+                case  3:
+                    revertToParentFromEnterAttribute(___uri, ___local);
+                    return ;
+            }
+            super.enterAttribute(___uri, ___local);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local)
+            throws UnreportedException
+        {
+            switch (this.state) {
+                case  3:
+                    revertToParentFromLeaveAttribute(___uri, ___local);
+                    return ;
+            }
+            super.leaveAttribute(___uri, ___local);
+        }
+
+        public void text(String $value)
+            throws UnreportedException
+        {
+            try {
+                switch (this.state) {
+                    case  1:
+                        try {
+                            _Value = DatatypeConverter.parseByte(WhiteSpaceProcessor.collapse($value));
+                            has_Value = true;
+                        } catch (Exception e) {
+                            handleParseConversionException(e);
+                        }
+                        this.state = 2;
+                        return ;
+                    case  3:
+                        revertToParentFromText($value);
+                        return ;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException($value, e);
+            }
+        }
+
+    }
+
+
+    private final static Grammar schemaFragment = SchemaDeserializer.deserialize("");
+    protected byte _Value;
+    protected boolean has_Value;
+
+}

@@ -1,0 +1,239 @@
+package de.zalbenex.usw30jaxb.channelUnit.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.RIElement;
+import com.sun.xml.bind.WhiteSpaceProcessor;
+import com.sun.xml.bind.marshaller.Util;
+import com.sun.xml.bind.serializer.XMLSerializable;
+import com.sun.xml.bind.serializer.XMLSerializer;
+import com.sun.xml.bind.unmarshaller.ContentHandlerEx;
+import com.sun.xml.bind.unmarshaller.UnmarshallableObject;
+import com.sun.xml.bind.unmarshaller.UnmarshallingContext;
+import com.sun.xml.bind.unmarshaller.UnreportedException;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+import com.sun.xml.bind.validator.ValidatableObject;
+
+import de.zalbenex.usw30jaxb.channelUnit.ZfFrequenzA;
+
+import javax.xml.bind.DatatypeConverter;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class ZfFrequenzAImpl implements ZfFrequenzA, RIElement, UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+    protected boolean has_Value;
+    protected float _Value;
+    private static final Grammar schemaFragment = SchemaDeserializer.deserialize("");
+
+    public ZfFrequenzAImpl() {
+    }
+
+    public ZfFrequenzAImpl(float value) {
+        _Value = value;
+        has_Value = true;
+    }
+
+    public String ____jaxb_ri____getNamespaceURI() {
+        return "";
+    }
+
+    public String ____jaxb_ri____getLocalName() {
+        return "zf_frequenz_a";
+    }
+
+    private static final Class PRIMARY_INTERFACE_CLASS() {
+        return ZfFrequenzA.class;
+    }
+
+    public float getValue() {
+        return _Value;
+    }
+
+    public void setValue(float value) {
+        _Value = value;
+        has_Value = true;
+    }
+
+    public ContentHandlerEx getUnmarshaller(UnmarshallingContext context) {
+        return new Unmarshaller(context);
+    }
+
+    public Class getPrimaryInterfaceClass() {
+        return PRIMARY_INTERFACE_CLASS();
+    }
+
+    public void serializeElements(XMLSerializer context)
+            throws SAXException {
+        context.startElement("", "zf_frequenz_a");
+        context.endAttributes();
+        try {
+            context.text(DatatypeConverter.printFloat(_Value));
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+            throws SAXException {
+    }
+
+    public void serializeAttributeBodies(XMLSerializer context)
+            throws SAXException {
+    }
+
+    public Class getPrimaryInterface() {
+        return ZfFrequenzA.class;
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+            extends ContentHandlerEx {
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected UnmarshallableObject owner() {
+            return ZfFrequenzAImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, Attributes __atts)
+                throws UnreportedException {
+            int action0 = 1;
+            State:
+            while (true) {
+                switch (state) {
+                    case 0:
+                        if (("" == ___uri) && ("zf_frequenz_a" == ___local)) {
+                            context.pushAttributes(__atts);
+                            action0 = 0;
+                            state = 1;
+                            break State;
+                        }
+                        break;
+                    case 3:
+                        action0 = 2;
+                        break State;
+                    default:
+                        break;
+                }
+                break;
+            }
+            switch (action0) {
+                case  2:
+                    revertToParentFromEnterElement(___uri, ___local, __atts);
+                    return;
+                case  1:
+                    super.enterElement(___uri, ___local, __atts);
+                    break;
+                case  0:
+                    break;
+            }
+        }
+
+        public void leaveElement(String ___uri, String ___local)
+                throws UnreportedException {
+            int action0 = 1;
+            State:
+            while (true) {
+                switch (state) {
+                    case 2:
+                        if (("" == ___uri) && ("zf_frequenz_a" == ___local)) {
+                            context.popAttributes();
+                            action0 = 0;
+                            state = 3;
+                            break State;
+                        }
+                        break;
+                    case 3:
+                        action0 = 2;
+                        break State;
+                    default:
+                        break;
+                }
+                break;
+            }
+            switch (action0) {
+                case  2:
+                    revertToParentFromLeaveElement(___uri, ___local);
+                    return;
+                case  1:
+                    super.leaveElement(___uri, ___local);
+                    break;
+                case  0:
+                    break;
+            }
+        }
+
+        public void enterAttribute(String ___uri, String ___local)
+                throws UnreportedException {
+            switch (state) {
+                case 3:
+                    revertToParentFromEnterAttribute(___uri, ___local);
+                    return;
+                default:
+                    super.enterAttribute(___uri, ___local);
+                    break;
+            }
+        }
+
+        public void leaveAttribute(String ___uri, String ___local)
+                throws UnreportedException {
+            switch (state) {
+                case 3:
+                    revertToParentFromLeaveAttribute(___uri, ___local);
+                    return;
+                default:
+                    super.leaveAttribute(___uri, ___local);
+                    break;
+            }
+        }
+
+        public void text(String value)
+                throws UnreportedException {
+            try {
+                int action0 = 1;
+                State:
+                while (true) {
+                    switch (state) {
+                        case 3:
+                            action0 = 2;
+                            break State;
+                        case 1:
+                            action0 = 1;
+                            break State;
+                        default:
+                            return;
+                    }
+                }
+                switch (action0) {
+                    case  2:
+                        revertToParentFromText(value);
+                        return;
+                    case  1:
+
+                        try {
+                            ZfFrequenzAImpl.this._Value = (DatatypeConverter.parseFloat(WhiteSpaceProcessor
+                                    .collapse(value)));
+                            ZfFrequenzAImpl.this.has_Value = true;
+                        } catch (Exception e) {
+                            handleParseConversionException(e);
+                        }
+                        state = 2;
+                        break;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}
