@@ -1,0 +1,11 @@
+package de.zalbenex.usw30jaxb.channelUnit;
+
+import javax.xml.bind.Element;
+
+public interface TvPcrPidB extends Element {
+
+	public byte getValue();
+
+	public void setValue(byte value);
+
+}

@@ -1,0 +1,11 @@
+package de.zalbenex.usw30jaxb.channelUnit;
+
+import javax.xml.bind.Element;
+
+public interface TvSubtitleLanguageA extends Element {
+
+	public String getValue();
+
+	public void setValue(String value);
+
+}

@@ -1,0 +1,11 @@
+package de.zalbenex.usw30jaxb.channelUnit;
+
+import javax.xml.bind.Element;
+
+public interface ZfFrequenzA extends Element {
+
+	public float getValue();
+
+	public void setValue(float value);
+
+}
