@@ -1,0 +1,201 @@
+package de.zalbenex.usw30jaxb.channelUnit.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.RIElement;
+import com.sun.xml.bind.WhiteSpaceProcessor;
+import com.sun.xml.bind.marshaller.Util;
+import com.sun.xml.bind.serializer.XMLSerializable;
+import com.sun.xml.bind.serializer.XMLSerializer;
+import com.sun.xml.bind.unmarshaller.ContentHandlerEx;
+import com.sun.xml.bind.unmarshaller.UnmarshallableObject;
+import com.sun.xml.bind.unmarshaller.UnmarshallingContext;
+import com.sun.xml.bind.unmarshaller.UnreportedException;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+import com.sun.xml.bind.validator.ValidatableObject;
+
+import de.zalbenex.usw30jaxb.channelUnit.EingangsfrequenzB;
+
+import javax.xml.bind.DatatypeConverter;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class EingangsfrequenzBImpl
+    implements EingangsfrequenzB, RIElement, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    protected boolean has_Value;
+    protected float _Value;
+    private final static Grammar schemaFragment = SchemaDeserializer.deserialize("");
+
+    public EingangsfrequenzBImpl() {
+    }
+
+    public EingangsfrequenzBImpl(float _Value) {
+        this._Value = _Value;
+        this.has_Value = true;
+    }
+
+    public String ____jaxb_ri____getNamespaceURI() {
+        return "";
+    }
+
+    public String ____jaxb_ri____getLocalName() {
+        return "eingangsfrequenz_b";
+    }
+
+    private static final Class PRIMARY_INTERFACE_CLASS() {
+        return EingangsfrequenzB.class;
+    }
+
+    public float getValue() {
+        return _Value ;
+    }
+
+    public void setValue(float value) {
+        this._Value = value;
+        this.has_Value = true;
+    }
+
+    public ContentHandlerEx getUnmarshaller(UnmarshallingContext context) {
+        return new Unmarshaller(context);
+    }
+
+    public Class getPrimaryInterfaceClass() {
+        return PRIMARY_INTERFACE_CLASS();
+    }
+
+    public void serializeElements(XMLSerializer context)
+        throws SAXException
+    {
+        context.startElement("", "eingangsfrequenz_b");
+        context.endAttributes();
+        try {
+            context.text(DatatypeConverter.printFloat(_Value));
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public void serializeAttributeBodies(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public Class getPrimaryInterface() {
+        return EingangsfrequenzB.class;
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends ContentHandlerEx
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected UnmarshallableObject owner() {
+            return EingangsfrequenzBImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, Attributes __atts)
+            throws UnreportedException
+        {
+            switch (state) {
+                case 0 :
+                    if ("" == ___uri) {
+                        if ("eingangsfrequenz_b" == ___local) {
+                            context.pushAttributes(__atts);
+                            state = 1;
+                            return ;
+                        }
+                    }
+                    break;
+                case 3 :
+                    revertToParentFromEnterElement(___uri, ___local, __atts);
+                    return ;
+            }
+            super.enterElement(___uri, ___local, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local)
+            throws UnreportedException
+        {
+            switch (state) {
+                case 2 :
+                    if ("" == ___uri) {
+                        if ("eingangsfrequenz_b" == ___local) {
+                            context.popAttributes();
+                            state = 3;
+                            return ;
+                        }
+                    }
+                    break;
+                case 3 :
+                    revertToParentFromLeaveElement(___uri, ___local);
+                    return ;
+            }
+            super.leaveElement(___uri, ___local);
+        }
+
+        public void enterAttribute(String ___uri, String ___local)
+            throws UnreportedException
+        {
+            switch (state) {
+                case 3 :
+                    revertToParentFromEnterAttribute(___uri, ___local);
+                    return ;
+            }
+            super.enterAttribute(___uri, ___local);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local)
+            throws UnreportedException
+        {
+            switch (state) {
+                case 3 :
+                    revertToParentFromLeaveAttribute(___uri, ___local);
+                    return ;
+            }
+            super.leaveAttribute(___uri, ___local);
+        }
+
+        public void text(String value)
+            throws UnreportedException
+        {
+            try {
+                switch (state) {
+                    case 1 :
+                        try {
+                            _Value = DatatypeConverter.parseFloat(WhiteSpaceProcessor.collapse(value));
+                            has_Value = true;
+                        } catch (Exception e) {
+                            handleParseConversionException(e);
+                        }
+                        state = 2;
+                        return ;
+                    case 3 :
+                        revertToParentFromText(value);
+                        return ;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

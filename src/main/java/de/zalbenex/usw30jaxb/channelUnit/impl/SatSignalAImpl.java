@@ -1,0 +1,191 @@
+package de.zalbenex.usw30jaxb.channelUnit.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.RIElement;
+import com.sun.xml.bind.marshaller.Util;
+import com.sun.xml.bind.serializer.XMLSerializable;
+import com.sun.xml.bind.serializer.XMLSerializer;
+import com.sun.xml.bind.unmarshaller.ContentHandlerEx;
+import com.sun.xml.bind.unmarshaller.UnmarshallableObject;
+import com.sun.xml.bind.unmarshaller.UnmarshallingContext;
+import com.sun.xml.bind.unmarshaller.UnreportedException;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+import com.sun.xml.bind.validator.ValidatableObject;
+
+import de.zalbenex.usw30jaxb.channelUnit.SatSignalA;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class SatSignalAImpl
+    implements SatSignalA, RIElement, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    protected String _Value;
+    private final static Grammar schemaFragment = SchemaDeserializer.deserialize("");
+
+    public SatSignalAImpl() {
+    }
+
+    public SatSignalAImpl(String _Value) {
+        this._Value = _Value;
+    }
+
+    public String ____jaxb_ri____getNamespaceURI() {
+        return "";
+    }
+
+    public String ____jaxb_ri____getLocalName() {
+        return "sat_signal_a";
+    }
+
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return SatSignalA.class;
+    }
+
+    public String getValue() {
+        return _Value;
+    }
+
+    public void setValue(String value) {
+        _Value = value;
+    }
+
+    public ContentHandlerEx getUnmarshaller(UnmarshallingContext context) {
+        return new Unmarshaller(context);
+    }
+
+    public Class getPrimaryInterfaceClass() {
+        return PRIMARY_INTERFACE_CLASS();
+    }
+
+    public void serializeElements(XMLSerializer context)
+        throws SAXException
+    {
+        context.startElement("", "sat_signal_a");
+        context.endAttributes();
+        try {
+            context.text(_Value);
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public void serializeAttributeBodies(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public Class getPrimaryInterface() {
+        return SatSignalA.class;
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends ContentHandlerEx
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected UnmarshallableObject owner() {
+            return SatSignalAImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, Attributes __atts)
+            throws UnreportedException
+        {
+            int ___state = this.state;
+            if (___state == 0) {
+                if (("" == ___uri)&&("sat_signal_a" == ___local)) {
+                    context.pushAttributes(__atts);
+                    this.state = 1;
+                    return ;
+                }
+            }
+            if (___state == 3) {
+                revertToParentFromEnterElement(___uri, ___local, __atts);
+                return ;
+            }
+            super.enterElement(___uri, ___local, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local)
+            throws UnreportedException
+        {
+            int ___state = this.state;
+            if (___state == 2) {
+                if (("" == ___uri)&&("sat_signal_a" == ___local)) {
+                    context.popAttributes();
+                    this.state = 3;
+                    return ;
+                }
+            }
+            if (___state == 3) {
+                revertToParentFromLeaveElement(___uri, ___local);
+                return ;
+            }
+            super.leaveElement(___uri, ___local);
+        }
+
+        public void enterAttribute(String ___uri, String ___local)
+            throws UnreportedException
+        {
+            int ___state = this.state;
+            if (___state == 3) {
+                revertToParentFromEnterAttribute(___uri, ___local);
+                return ;
+            }
+            super.enterAttribute(___uri, ___local);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local)
+            throws UnreportedException
+        {
+            int ___state = this.state;
+            if (___state == 3) {
+                revertToParentFromLeaveAttribute(___uri, ___local);
+                return ;
+            }
+            super.leaveAttribute(___uri, ___local);
+        }
+
+        public void text(String value)
+            throws UnreportedException
+        {
+            try {
+                int ___state = this.state;
+                if (___state == 1) {
+                    try {
+                        SatSignalAImpl.this._Value = value;
+                    } catch (Exception e) {
+                        handleParseConversionException(e);
+                    }
+                    this.state = 2;
+                    return ;
+                }
+                if (___state == 3) {
+                    revertToParentFromText(value);
+                    return ;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}
