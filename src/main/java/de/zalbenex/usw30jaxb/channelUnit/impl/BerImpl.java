@@ -40,7 +40,7 @@ public class BerImpl implements Ber, RIElement, UnmarshallableObject, XMLSeriali
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "ber";
     }
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
@@ -67,7 +67,7 @@ public class BerImpl implements Ber, RIElement, UnmarshallableObject, XMLSeriali
     public void serializeElements(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "ber");
         context.endAttributes();
         try {
             context.text(DatatypeConverter.printFloat(_Value));
@@ -115,7 +115,7 @@ public class BerImpl implements Ber, RIElement, UnmarshallableObject, XMLSeriali
         {
             switch (state) {
                 case  0:
-                    if ((("" == ___uri)&&("" == ___local))) {
+                    if ((("" == ___uri)&&("ber" == ___local))) {
                         context.pushAttributes(__atts);
                         state = 1;
                         return ;
@@ -133,7 +133,7 @@ public class BerImpl implements Ber, RIElement, UnmarshallableObject, XMLSeriali
         {
             switch (state) {
                 case  2:
-                    if ((("" == ___uri)&&("" == ___local))) {
+                    if ((("" == ___uri)&&("ber" == ___local))) {
                         context.popAttributes();
                         state = 3;
                         return ;

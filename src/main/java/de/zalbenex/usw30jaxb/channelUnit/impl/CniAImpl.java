@@ -44,7 +44,7 @@ public class CniAImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "cniA";
     }
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
@@ -71,7 +71,7 @@ public class CniAImpl
     public void serializeElements(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "cniA");
         context.endAttributes();
         try {
             context.text(DatatypeConverter.printInt(_Value));
@@ -124,7 +124,7 @@ public class CniAImpl
                     revertToParentFromEnterElement(___uri, ___local, __atts);
                     return;
                 case  0 :
-                    if (("" == ___uri)&&("" == ___local)) {
+                    if (("" == ___uri)&&("cniA" == ___local)) {
                         context.pushAttributes(__atts);
                         state = 1;
                         return ;
@@ -143,7 +143,7 @@ public class CniAImpl
                     revertToParentFromLeaveElement(___uri, ___local);
                     return;
                 case  2 :
-                    if (("" == ___uri)&&("" == ___local)) {
+                    if (("" == ___uri)&&("cniA" == ___local)) {
                         context.popAttributes();
                         state = 3;
                         return ;

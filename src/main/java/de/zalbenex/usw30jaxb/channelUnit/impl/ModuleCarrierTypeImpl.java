@@ -234,7 +234,7 @@ public class ModuleCarrierTypeImpl implements ModuleCarrierType, UnmarshallableO
                         _ChannelUnit.add(((ChannelUnitTypeImpl) spawnChildFromEnterElement((de.zalbenex.usw30jaxb.channelUnit.impl.ChannelUnitTypeImpl.class), (4), ___uri, ___local, __atts)));
                         return;
                     }
-                    if (("" == ___uri) && ("" == ___local)) {
+                    if (("" == ___uri) && ("ber" == ___local)) {
                         _ChannelUnit.add(((ChannelUnitTypeImpl) spawnChildFromEnterElement((de.zalbenex.usw30jaxb.channelUnit.impl.ChannelUnitTypeImpl.class), (4), ___uri, ___local, __atts)));
                         return;
                     }

@@ -48,7 +48,7 @@ public class QamModeAImpl implements QamModeA, RIElement, UnmarshallableObject, 
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "qam_mode_a";
     }
 
     private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
@@ -74,7 +74,7 @@ public class QamModeAImpl implements QamModeA, RIElement, UnmarshallableObject, 
 
     public void serializeElements(XMLSerializer context)
         throws SAXException {
-        context.startElement("", "");
+        context.startElement("", "qam_mode_a");
         context.endAttributes();
         try {
             context.text(DatatypeConverter.printInt(_Value));
@@ -125,7 +125,7 @@ public class QamModeAImpl implements QamModeA, RIElement, UnmarshallableObject, 
                     revertToParentFromEnterElement(___uri, ___local, __atts);
                     return ;
                 case  0 :
-                    if (("" == ___uri)&&("" == ___local)) {
+                    if (("" == ___uri)&&("qam_mode_a" == ___local)) {
                         context.pushAttributes(__atts);
                         state = 1;
                         return ;
@@ -144,7 +144,7 @@ public class QamModeAImpl implements QamModeA, RIElement, UnmarshallableObject, 
                     revertToParentFromLeaveElement(___uri, ___local);
                     return ;
                 case  2 :
-                    if (("" == ___uri)&&("" == ___local)) {
+                    if (("" == ___uri)&&("qam_mode_a" == ___local)) {
                         context.popAttributes();
                         state = 3;
                         return ;

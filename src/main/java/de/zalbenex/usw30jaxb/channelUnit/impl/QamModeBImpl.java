@@ -42,7 +42,7 @@ public class QamModeBImpl implements QamModeB, RIElement, UnmarshallableObject, 
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "qam_mode_b";
     }
 
     private static Class PRIMARY_INTERFACE_CLASS() {
@@ -68,7 +68,7 @@ public class QamModeBImpl implements QamModeB, RIElement, UnmarshallableObject, 
 
     public void serializeElements(final XMLSerializer target)
             throws SAXException {
-        target.startElement("", "");
+        target.startElement("", "qam_mode_b");
         target.endAttributes();
         try {
             target.text(DatatypeConverter.printInt(_Value));
@@ -110,7 +110,7 @@ public class QamModeBImpl implements QamModeB, RIElement, UnmarshallableObject, 
                 throws UnreportedException {
             switch (state) {
                 case  0:
-                    if (("" == ___uri) && ("" == ___local)) {
+                    if (("" == ___uri) && ("qam_mode_b" == ___local)) {
                         context.pushAttributes(__atts);
                         state = 1;
                         return;
@@ -130,7 +130,7 @@ public class QamModeBImpl implements QamModeB, RIElement, UnmarshallableObject, 
                 throws UnreportedException {
             switch (state) {
                 case  2:
-                    if (("" == ___uri) && ("" == ___local)) {
+                    if (("" == ___uri) && ("qam_mode_b" == ___local)) {
                         context.popAttributes();
                         state = 3;
                         return;

@@ -42,7 +42,7 @@ public class RdsAImpl implements RdsA, RIElement, UnmarshallableObject, XMLSeria
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "rds_a";
     }
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
@@ -69,7 +69,7 @@ public class RdsAImpl implements RdsA, RIElement, UnmarshallableObject, XMLSeria
     public void serializeElements(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "rds_a");
         context.endAttributes();
         try {
             context.text(DatatypeConverter.printByte(this._Value));
@@ -122,7 +122,7 @@ public class RdsAImpl implements RdsA, RIElement, UnmarshallableObject, XMLSeria
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___uri)&&("" == ___local)) {
+                    if (("" == ___uri)&&("rds_a" == ___local)) {
                         context.pushAttributes(__atts);
                         state = 1;
                         return ;
@@ -140,7 +140,7 @@ public class RdsAImpl implements RdsA, RIElement, UnmarshallableObject, XMLSeria
         {
             switch (state) {
                 case  2 :
-                    if (("" == ___uri)&&("" == ___local)) {
+                    if (("" == ___uri)&&("rds_a" == ___local)) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -29,7 +29,7 @@ public class SatNameAImpl implements SatNameA, com.sun.xml.bind.RIElement , com.
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "sat_name_a";
     }
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
@@ -55,7 +55,7 @@ public class SatNameAImpl implements SatNameA, com.sun.xml.bind.RIElement , com.
     public void serializeElements(final XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "sat_name_a");
         context.endAttributes();
         try {
             context.text(_Value);
@@ -101,7 +101,7 @@ public class SatNameAImpl implements SatNameA, com.sun.xml.bind.RIElement , com.
         {
             switch (state) {
                 case  0 :
-                    if ((("" == ___uri)&&("" == ___local))) {
+                    if ((("" == ___uri)&&("sat_name_a" == ___local))) {
                         context.pushAttributes(__atts);
                         state = 1;
                         return ;
@@ -119,7 +119,7 @@ public class SatNameAImpl implements SatNameA, com.sun.xml.bind.RIElement , com.
         {
             switch (state) {
                 case  2 :
-                    if ((("" == ___uri)&&("" == ___local))) {
+                    if ((("" == ___uri)&&("sat_name_a" == ___local))) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -41,7 +41,7 @@ public class SatTtFrequenzBImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "sat_tt_frequenz_b";
     }
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
@@ -68,7 +68,7 @@ public class SatTtFrequenzBImpl
     public void serializeElements(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "sat_tt_frequenz_b");
         context.endAttributes();
         try {
             context.text(javax.xml.bind.DatatypeConverter.printFloat(_Value));
@@ -120,7 +120,7 @@ public class SatTtFrequenzBImpl
                     switch (state) {
                         case  0:
                             idx = 2;
-                            if (("" == ___uri)&&("" == ___local)) {
+                            if (("" == ___uri)&&("sat_tt_frequenz_b" == ___local)) {
                                 context.pushAttributes(__atts);
                                 state = 1;
                                 return ;
@@ -150,7 +150,7 @@ public class SatTtFrequenzBImpl
                     switch (state) {
                         case  2:
                             idx = 2;
-                            if (("" == ___uri)&&("" == ___local)) {
+                            if (("" == ___uri)&&("sat_tt_frequenz_b" == ___local)) {
                                 context.popAttributes();
                                 state = 3;
                                 return ;

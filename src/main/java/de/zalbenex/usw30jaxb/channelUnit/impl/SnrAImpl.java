@@ -38,7 +38,7 @@ public class SnrAImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "snr_a";
     }
 
     public float getValue() {
@@ -57,7 +57,7 @@ public class SnrAImpl
     public void serializeElements(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "snr_a");
         context.endAttributes();
         try {
             context.text(DatatypeConverter.printFloat(_Value));
@@ -125,7 +125,7 @@ public class SnrAImpl
                     revertToParentFromEnterElement(___uri, ___local, __atts);
                     return;
                 case  0 :
-                    if ("" == ___uri && "" == ___local) {
+                    if ("" == ___uri && "snr_a" == ___local) {
                         context.pushAttributes(__atts);
                         state = 1;
                         return;
@@ -143,7 +143,7 @@ public class SnrAImpl
                     revertToParentFromLeaveElement(___uri, ___local);
                     return;
                 case  2 :
-                    if ("" == ___uri && "" == ___local) {
+                    if ("" == ___uri && "snr_a" == ___local) {
                         context.popAttributes();
                         state = 3;
                         return;

@@ -38,7 +38,7 @@ public class SnrBImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "snr_b";
     }
 
     public float getValue() {
@@ -57,7 +57,7 @@ public class SnrBImpl
     public void serializeElements(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "snr_b");
         context.endAttributes();
         try {
             context.text(DatatypeConverter.printFloat(_Value));
@@ -125,7 +125,7 @@ public class SnrBImpl
                 case  1 :
                     break;
                 case  0 :
-                    if ("" == ___uri && "" == ___local) {
+                    if ("" == ___uri && "snr_b" == ___local) {
                         context.pushAttributes(__atts);
                         state = 1;
                         return;
@@ -143,7 +143,7 @@ public class SnrBImpl
                     revertToParentFromLeaveElement(___uri, ___local);
                     return;
                 case  2 :
-                    if ("" == ___uri && "" == ___local) {
+                    if ("" == ___uri && "snr_b" == ___local) {
                         context.popAttributes();
                         state = 3;
                         return;

@@ -48,7 +48,7 @@ public class TvPcrPidAImpl
 
     public String ____jaxb_ri____getLocalName()
       {
-      return "";
+      return "tv_pcr_pid_a";
       }
 
 
@@ -91,7 +91,7 @@ public class TvPcrPidAImpl
     public void serializeElements(XMLSerializer context)
       throws SAXException
       {
-      context.startElement("", "");
+      context.startElement("", "tv_pcr_pid_a");
       context.endAttributes();
       try {
         context.text(DatatypeConverter.printByte(this._Value));
@@ -156,7 +156,7 @@ public class TvPcrPidAImpl
             return;
           case 0:
             if (("" == ___uri)
-              && ("" == ___local))
+              && ("tv_pcr_pid_a" == ___local))
               {
               context.pushAttributes(__atts);
               this.state = 1;
@@ -177,7 +177,7 @@ public class TvPcrPidAImpl
             return;
           case 2:
             if (("" == ___uri)
-              && ("" == ___local))
+              && ("tv_pcr_pid_a" == ___local))
               {
               context.popAttributes();
               this.state = 3;

@@ -49,7 +49,7 @@ public class TvPcrPidBImpl implements
 	}
 
 	public String ____jaxb_ri____getLocalName() {
-		return "";
+		return "tv_pcr_pid_b";
 	}
 
 	private static final Class PRIMARY_INTERFACE_CLASS() {
@@ -74,7 +74,7 @@ public class TvPcrPidBImpl implements
 	}
 
 	public void serializeElements(XMLSerializer context) throws SAXException {
-		context.startElement("", "");
+		context.startElement("", "tv_pcr_pid_b");
 		context.endAttributes();
 		try {
 			context.text(DatatypeConverter.printByte(_Value));
@@ -116,7 +116,7 @@ public class TvPcrPidBImpl implements
 				revertToParentFromEnterElement(___uri, ___local, __atts);
 				return;
 			case 0:
-				if ((("" == ___uri) && ("" == ___local))) {
+				if ((("" == ___uri) && ("tv_pcr_pid_b" == ___local))) {
 					context.pushAttributes(__atts);
 					state = 1;
 					return;
@@ -133,7 +133,7 @@ public class TvPcrPidBImpl implements
 				revertToParentFromLeaveElement(___uri, ___local);
 				return;
 			case 2:
-				if ((("" == ___uri) && ("" == ___local))) {
+				if ((("" == ___uri) && ("tv_pcr_pid_b" == ___local))) {
 					context.popAttributes();
 					state = 3;
 					return;

@@ -50,7 +50,7 @@ public class TvServiceIDBImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "tvServiceIDB";
     }
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
@@ -77,7 +77,7 @@ public class TvServiceIDBImpl
     public void serializeElements(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "tvServiceIDB");
         context.endAttributes();
         try {
             context.text(DatatypeConverter.printShort(_Value));
@@ -124,7 +124,7 @@ public class TvServiceIDBImpl
             outer: do {
                 switch (state) {
                     case  0 :
-                        if ((("" == ___uri)&&("" == ___local))) {
+                        if ((("" == ___uri)&&("tvServiceIDB" == ___local))) {
                             context.pushAttributes(__atts);
                             state = 1;
                             return ;
@@ -146,7 +146,7 @@ public class TvServiceIDBImpl
             outer: do {
                 switch (state) {
                     case  2 :
-                        if ((("" == ___uri)&&("" == ___local))) {
+                        if ((("" == ___uri)&&("tvServiceIDB" == ___local))) {
                             context.popAttributes();
                             state = 3;
                             return ;

@@ -43,7 +43,7 @@ public class VideohubAImpl implements de.zalbenex.usw30jaxb.channelUnit.Videohub
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "videohub_a";
     }
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
@@ -72,7 +72,7 @@ public class VideohubAImpl implements de.zalbenex.usw30jaxb.channelUnit.Videohub
 
     public void serializeElements(XMLSerializer context)
             throws SAXException {
-        context.startElement("", "");
+        context.startElement("", "videohub_a");
         context.endAttributes();
         try {
             context.text(DatatypeConverter.printByte(this._Value));
@@ -117,7 +117,7 @@ public class VideohubAImpl implements de.zalbenex.usw30jaxb.channelUnit.Videohub
                 throws UnreportedException {
             switch (this.state) {
                 case  0 :
-                    if (("" == ___uri) && ("" == ___local)) {
+                    if (("" == ___uri) && ("videohub_a" == ___local)) {
                         this.context.pushAttributes(__atts);
                         this.state = 1;
                         return ;
@@ -152,7 +152,7 @@ public class VideohubAImpl implements de.zalbenex.usw30jaxb.channelUnit.Videohub
                 throws UnreportedException {
             switch (this.state) {
                 case  2 :
-                    if (("" == ___uri) && ("" == ___local)) {
+                    if (("" == ___uri) && ("videohub_a" == ___local)) {
                         this.context.popAttributes();
                         this.state = 3;
                         return ;

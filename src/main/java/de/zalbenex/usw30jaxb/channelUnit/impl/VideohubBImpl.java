@@ -47,7 +47,7 @@ public class VideohubBImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "videohub_b";
     }
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
@@ -74,7 +74,7 @@ public class VideohubBImpl
     public void serializeElements(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "videohub_b");
         context.endAttributes();
         try {
             context.text(DatatypeConverter.printByte(_Value));
@@ -121,7 +121,7 @@ public class VideohubBImpl
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___uri)&&("" == ___local)) {
+                    if (("" == ___uri)&&("videohub_b" == ___local)) {
                         context.pushAttributes(__atts);
                         state = 1;
                         return ;
@@ -140,7 +140,7 @@ public class VideohubBImpl
         {
             switch (state) {
                 case  2 :
-                    if (("" == ___uri)&&("" == ___local)) {
+                    if (("" == ___uri)&&("videohub_b" == ___local)) {
                         context.popAttributes();
                         state = 3;
                         return ;
