@@ -22,7 +22,28 @@ public class InputSplitterTypeImpl implements InputSplitterType, UnmarshallableO
 
     protected String _SatSignalA;
     protected String _Inputsplitterposition;
-    private static final Grammar schemaFragment = SchemaDeserializer.deserialize("");
+    private static final Grammar schemaFragment = SchemaDeserializer.deserialize("\254\355\0\5sr\0\37com.sun.msv.grammar.SequenceExp\0\0\0\0\0\0\0\1\2\0\0"
++"xr\0\35com.sun.msv.grammar.BinaryExp\0\0\0\0\0\0\0\1\2\0\2L\0\4exp1t\0 L"
++"com/sun/msv/grammar/Expression;L\0\4exp2q\0~\0\2xr\0\36com.sun.msv.gramm"
++"ar.Expression\370\30\202\350N5~O\2\0\2L\0\23epsilonReducibilityt\0\23Lja"
++"va/lang/Boolean;L\0\13expandedExpq\0~\0\2xpppsr\0'com.sun.msv.grammar.tr"
++"ex.ElementPattern\0\0\0\0\0\0\0\1\2\0\1L\0\11nameClasst\0\37Lcom/sun/msv"
++"/grammar/NameClass;xr\0\36com.sun.msv.grammar.ElementExp\0\0\0\0\0\0\0\1"
++"\2\0\2Z\0\32ignoreUndeclaredAttributesL\0\14contentModelq\0~\0\2xq\0~\0"
++"\3pp\0sr\0002com.sun.msv.grammar.Expression$AnyStringExpression\0\0\0\0"
++"\0\0\0\1\2\0\0xq\0~\0\3ppsr\0#com.sun.msv.grammar.SimpleNameClass\0\0\0"
++"\0\0\0\0\1\2\0\2L\0\11localNamet\0\22Ljava/lang/String;L\0\14namespaceUR"
++"Iq\0~\0\15xr\0\35com.sun.msv.grammar.NameClass\0\0\0\0\0\0\0\1\2\0\0xpt"
++"\0\14sat_signal_at\0\0sr\0\35com.sun.msv.grammar.ChoiceExp\0\0\0\0\0\0\0"
++"\1\2\0\0xq\0~\0\1ppsr\0 com.sun.msv.grammar.AttributeExp\0\0\0\0\0\0\0\1"
++"\2\0\2L\0\3expq\0~\0\2L\0\11nameClassq\0~\0\7xq\0~\0\3sr\0\21java.lang.B"
++"oolean\315 r\200\325\234\372\356\2\0\1Z\0\5valuexp\0pq\0~\0\13sq\0~\0\14"
++"t\0\25inputsplitterpositionq\0~\0\21sr\0000com.sun.msv.grammar.Expressio"
++"n$EpsilonExpression\0\0\0\0\0\0\0\1\2\0\0xq\0~\0\3ppsr\0\42com.sun.msv.g"
++"rammar.ExpressionPool\0\0\0\0\0\0\0\1\2\0\1L\0\10expTablet\0/Lcom/sun/ms"
++"v/grammar/ExpressionPool$ClosedHash;xpsr\0-com.sun.msv.grammar.Expressio"
++"nPool$ClosedHash\327j\320N\357\350\355\34\3\0\3I\0\5countB\0\15streamVer"
++"sionL\0\6parentt\0$Lcom/sun/msv/grammar/ExpressionPool;xp\0\0\0\0\1px");
 
     public String getSatSignalA() {
         return _SatSignalA;

@@ -32,7 +32,36 @@ public class ModuleCarrierTypeImpl implements ModuleCarrierType, UnmarshallableO
     protected int _ModulCarrierNumber;
     protected boolean has_ModulCarrierNumber;
     protected ListImpl _InputSplitter = new ListImpl(new ArrayList());
-    private static final Grammar schemaFragment = SchemaDeserializer.deserialize("");
+    private static final Grammar schemaFragment = SchemaDeserializer.deserialize("\254\355\0\5sr\0\37com.sun.msv.grammar.SequenceExp\0\0\0\0\0\0\0\1\2\0\0"
++"xr\0\35com.sun.msv.grammar.BinaryExp\0\0\0\0\0\0\0\1\2\0\2L\0\4exp1t\0 L"
++"com/sun/msv/grammar/Expression;L\0\4exp2q\0~\0\2xr\0\36com.sun.msv.gramm"
++"ar.Expression\370\30\202\350N5~O\2\0\2L\0\23epsilonReducibilityt\0\23Lja"
++"va/lang/Boolean;L\0\13expandedExpq\0~\0\2xpppsq\0~\0\0ppsr\0\35com.sun.m"
++"sv.grammar.ChoiceExp\0\0\0\0\0\0\0\1\2\0\0xq\0~\0\1ppsr\0 com.sun.msv.gr"
++"ammar.OneOrMoreExp\0\0\0\0\0\0\0\1\2\0\0xr\0\34com.sun.msv.grammar.Unary"
++"Exp\0\0\0\0\0\0\0\1\2\0\1L\0\3expq\0~\0\2xq\0~\0\3sr\0\21java.lang.Boole"
++"an\315 r\200\325\234\372\356\2\0\1Z\0\5valuexp\0psr\0'com.sun.msv.gramma"
++"r.trex.ElementPattern\0\0\0\0\0\0\0\1\2\0\1L\0\11nameClasst\0\37Lcom/sun"
++"/msv/grammar/NameClass;xr\0\36com.sun.msv.grammar.ElementExp\0\0\0\0\0\0"
++"\0\1\2\0\2Z\0\32ignoreUndeclaredAttributesL\0\14contentModelq\0~\0\2xq\0"
++"~\0\3q\0~\0\15p\0sq\0~\0\16pp\0sq\0~\0\7ppsq\0~\0\11q\0~\0\15psr\0 com.s"
++"un.msv.grammar.AttributeExp\0\0\0\0\0\0\0\1\2\0\2L\0\3expq\0~\0\2L\0\11n"
++"ameClassq\0~\0\17xq\0~\0\3q\0~\0\15psr\0002com.sun.msv.grammar.Expressio"
++"n$AnyStringExpression\0\0\0\0\0\0\0\1\2\0\0xq\0~\0\3ppsr\0 com.sun.msv.g"
++"rammar.AnyNameClass\0\0\0\0\0\0\0\1\2\0\0xr\0\35com.sun.msv.grammar.Name"
++"Class\0\0\0\0\0\0\0\1\2\0\0xpsr\0000com.sun.msv.grammar.Expression$Epsil"
++"onExpression\0\0\0\0\0\0\0\1\2\0\0xq\0~\0\3ppsr\0#com.sun.msv.grammar.Si"
++"mpleNameClass\0\0\0\0\0\0\0\1\2\0\2L\0\11localNamet\0\22Ljava/lang/Strin"
++"g;L\0\14namespaceURIq\0~\0\37xq\0~\0\32t\0003de.zalbenex.usw30jaxb.chann"
++"elUnit.InputSplitterTypet\0+http://java.sun.com/jaxb/xjc/dummy-elementss"
++"q\0~\0\36t\0\15inputSplittert\0\0q\0~\0\35sq\0~\0\11ppsq\0~\0\16pp\0sq\0"
++"~\0\16pp\0q\0~\0\23sq\0~\0\36t\0001de.zalbenex.usw30jaxb.channelUnit.Cha"
++"nnelUnitTypeq\0~\0\42sq\0~\0\36t\0\13channelUnitq\0~\0%sq\0~\0\25ppq\0~"
++"\0\30sq\0~\0\36t\0\22modulCarrierNumberq\0~\0%sr\0\42com.sun.msv.grammar"
++".ExpressionPool\0\0\0\0\0\0\0\1\2\0\1L\0\10expTablet\0/Lcom/sun/msv/gram"
++"mar/ExpressionPool$ClosedHash;xpsr\0-com.sun.msv.grammar.ExpressionPool$"
++"ClosedHash\327j\320N\357\350\355\34\3\0\3I\0\5countB\0\15streamVersionL"
++"\0\6parentt\0$Lcom/sun/msv/grammar/ExpressionPool;xp\0\0\0\0\1px");
 
     public List getChannelUnit() {
         return _ChannelUnit;

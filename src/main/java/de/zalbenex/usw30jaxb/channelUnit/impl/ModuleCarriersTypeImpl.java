@@ -31,7 +31,34 @@ public class ModuleCarriersTypeImpl implements ModuleCarriersType, Unmarshallabl
     protected boolean has_IsFromPlanningtool;
     protected boolean _IsFromPlanningtool;
     protected ListImpl _ModuleCarrier = new ListImpl(new ArrayList());
-    private final static Grammar schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+    private final static Grammar schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("\254\355\0\5sr\0\37com.sun.msv.grammar.SequenceExp\0\0\0\0\0\0\0\1\2\0\0"
++"xr\0\35com.sun.msv.grammar.BinaryExp\0\0\0\0\0\0\0\1\2\0\2L\0\4exp1t\0 L"
++"com/sun/msv/grammar/Expression;L\0\4exp2q\0~\0\2xr\0\36com.sun.msv.gramm"
++"ar.Expression\370\30\202\350N5~O\2\0\2L\0\23epsilonReducibilityt\0\23Lja"
++"va/lang/Boolean;L\0\13expandedExpq\0~\0\2xpppsr\0\35com.sun.msv.grammar."
++"ChoiceExp\0\0\0\0\0\0\0\1\2\0\0xq\0~\0\1ppsr\0'com.sun.msv.grammar.trex."
++"ElementPattern\0\0\0\0\0\0\0\1\2\0\1L\0\11nameClasst\0\37Lcom/sun/msv/gr"
++"ammar/NameClass;xr\0\36com.sun.msv.grammar.ElementExp\0\0\0\0\0\0\0\1\2"
++"\0\2Z\0\32ignoreUndeclaredAttributesL\0\14contentModelq\0~\0\2xq\0~\0\3s"
++"r\0\21java.lang.Boolean\315 r\200\325\234\372\356\2\0\1Z\0\5valuexp\0p\0"
++"sr\0002com.sun.msv.grammar.Expression$AnyStringExpression\0\0\0\0\0\0\0"
++"\1\2\0\0xq\0~\0\3ppsr\0#com.sun.msv.grammar.SimpleNameClass\0\0\0\0\0\0"
++"\0\1\2\0\2L\0\11localNamet\0\22Ljava/lang/String;L\0\14namespaceURIq\0~"
++"\0\21xr\0\35com.sun.msv.grammar.NameClass\0\0\0\0\0\0\0\1\2\0\0xpt\0\22i"
++"sFromPlanningtoolt\0\0sr\0000com.sun.msv.grammar.Expression$EpsilonExpre"
++"ssion\0\0\0\0\0\0\0\1\2\0\0xq\0~\0\3ppsr\0 com.sun.msv.grammar.OneOrMore"
++"Exp\0\0\0\0\0\0\0\1\2\0\0xr\0\34com.sun.msv.grammar.UnaryExp\0\0\0\0\0\0"
++"\0\1\2\0\1L\0\3expq\0~\0\2xq\0~\0\3ppsq\0~\0\10pp\0sq\0~\0\10pp\0sq\0~\0"
++"\6ppsq\0~\0\30q\0~\0\15psr\0 com.sun.msv.grammar.AttributeExp\0\0\0\0\0"
++"\0\0\1\2\0\2L\0\3expq\0~\0\2L\0\11nameClassq\0~\0\11xq\0~\0\3q\0~\0\15pq"
++"\0~\0\17sr\0 com.sun.msv.grammar.AnyNameClass\0\0\0\0\0\0\0\1\2\0\0xq\0~"
++"\0\22q\0~\0\27sq\0~\0\20t\0003de.zalbenex.usw30jaxb.channelUnit.ModuleCa"
++"rrierTypet\0+http://java.sun.com/jaxb/xjc/dummy-elementssq\0~\0\20t\0\15"
++"moduleCarrierq\0~\0\25sr\0\42com.sun.msv.grammar.ExpressionPool\0\0\0\0"
++"\0\0\0\1\2\0\1L\0\10expTablet\0/Lcom/sun/msv/grammar/ExpressionPool$Clos"
++"edHash;xpsr\0-com.sun.msv.grammar.ExpressionPool$ClosedHash\327j\320N"
++"\357\350\355\34\3\0\3I\0\5countB\0\15streamVersionL\0\6parentt\0$Lcom/su"
++"n/msv/grammar/ExpressionPool;xp\0\0\0\0\1px");
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
         return ModuleCarriersType.class;

@@ -28,7 +28,21 @@ public class RadioNoOfCurrentProgramBImpl
 
     protected boolean has_Value;
     protected byte _Value;
-    private final static Grammar schemaFragment = SchemaDeserializer.deserialize("");
+    private final static Grammar schemaFragment = SchemaDeserializer.deserialize("\254\355\0\5sr\0'com.sun.msv.grammar.trex.ElementPattern\0\0\0\0\0\0\0\1"
++"\2\0\1L\0\11nameClasst\0\37Lcom/sun/msv/grammar/NameClass;xr\0\36com.sun"
++".msv.grammar.ElementExp\0\0\0\0\0\0\0\1\2\0\2Z\0\32ignoreUndeclaredAttri"
++"butesL\0\14contentModelt\0 Lcom/sun/msv/grammar/Expression;xr\0\36com.su"
++"n.msv.grammar.Expression\370\30\202\350N5~O\2\0\2L\0\23epsilonReducibili"
++"tyt\0\23Ljava/lang/Boolean;L\0\13expandedExpq\0~\0\3xppp\0sr\0002com.sun"
++".msv.grammar.Expression$AnyStringExpression\0\0\0\0\0\0\0\1\2\0\0xq\0~\0"
++"\4ppsr\0#com.sun.msv.grammar.SimpleNameClass\0\0\0\0\0\0\0\1\2\0\2L\0\11"
++"localNamet\0\22Ljava/lang/String;L\0\14namespaceURIq\0~\0\12xr\0\35com.s"
++"un.msv.grammar.NameClass\0\0\0\0\0\0\0\1\2\0\0xpt\0\35radio_no_of_curren"
++"t_program_bt\0\0sr\0\42com.sun.msv.grammar.ExpressionPool\0\0\0\0\0\0\0"
++"\1\2\0\1L\0\10expTablet\0/Lcom/sun/msv/grammar/ExpressionPool$ClosedHash"
++";xpsr\0-com.sun.msv.grammar.ExpressionPool$ClosedHash\327j\320N\357\350"
++"\355\34\3\0\3I\0\5countB\0\15streamVersionL\0\6parentt\0$Lcom/sun/msv/gr"
++"ammar/ExpressionPool;xp\0\0\0\0\1px");
 
     public RadioNoOfCurrentProgramBImpl() {
     }
