@@ -35,6 +35,13 @@ public class ReadErrorsTest {
     }
 
     @Test
+    public void repeatedIsFromPlanningtoolIsReported() throws Exception {
+        String xml = Documents.marshal(Documents.tree());
+        String message = rejected(xml.replaceFirst("(<isFromPlanningtool>[^<]*</isFromPlanningtool>)", "$1$1"));
+        assertTrue(message, message.contains("isFromPlanningtool"));
+    }
+
+    @Test
     public void valuesThatDoNotParseAreReported() throws Exception {
         String xml = Documents.marshal(Documents.tree());
         rejected(xml.replaceFirst("modulCarrierNumber=\"2\"", "modulCarrierNumber=\"abc\""));

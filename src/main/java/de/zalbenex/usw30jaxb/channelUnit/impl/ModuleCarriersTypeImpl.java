@@ -141,7 +141,7 @@ public class ModuleCarriersTypeImpl implements ModuleCarriersType, Unmarshallabl
             extends ContentHandlerEx {
 
         public Unmarshaller(UnmarshallingContext context) {
-            super(context, "------");
+            super(context, "-------");
         }
 
         protected UnmarshallableObject owner() {
@@ -181,6 +181,13 @@ public class ModuleCarriersTypeImpl implements ModuleCarriersType, Unmarshallabl
                     }
                     revertToParentFromEnterElement(___uri, ___local, __atts);
                     return ;
+                case  6 :
+                    if (("" == ___uri)&&("moduleCarrier" == ___local)) {
+                        context.pushAttributes(__atts);
+                        goto1();
+                        return ;
+                    }
+                    break;
             }
             super.enterElement(___uri, ___local, __atts);
         }
@@ -194,7 +201,7 @@ public class ModuleCarriersTypeImpl implements ModuleCarriersType, Unmarshallabl
                 case  5 :
                     if (("" == ___uri)&&("isFromPlanningtool" == ___local)) {
                         context.popAttributes();
-                        state = 0;
+                        state = 6;
                         return ;
                     }
                     break;
