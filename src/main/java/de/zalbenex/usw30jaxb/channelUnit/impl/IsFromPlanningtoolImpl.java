@@ -140,11 +140,11 @@ public class IsFromPlanningtoolImpl implements IsFromPlanningtool, RIElement, Un
         {
             switch(state)
             {
-            case 3: // '\003'
+            case 3:
                 revertToParentFromEnterElement(___uri, ___local, __atts);
                 return;
 
-            case 0: // '\0'
+            case 0:
                 if("" == ___uri && "isFromPlanningtool" == ___local)
                 {
                     context.pushAttributes(__atts);
@@ -163,11 +163,11 @@ public class IsFromPlanningtoolImpl implements IsFromPlanningtool, RIElement, Un
         {
             switch(state)
             {
-            case 3: // '\003'
+            case 3:
                 revertToParentFromLeaveElement(___uri, ___local);
                 return;
 
-            case 2: // '\002'
+            case 2:
                 if("" == ___uri && "isFromPlanningtool" == ___local)
                 {
                     context.popAttributes();
@@ -186,7 +186,7 @@ public class IsFromPlanningtoolImpl implements IsFromPlanningtool, RIElement, Un
         {
             switch(state)
             {
-            case 3: // '\003'
+            case 3:
                 revertToParentFromEnterAttribute(___uri, ___local);
                 return;
             }
@@ -198,7 +198,7 @@ public class IsFromPlanningtoolImpl implements IsFromPlanningtool, RIElement, Un
         {
             switch(state)
             {
-            case 3: // '\003'
+            case 3:
                 revertToParentFromLeaveAttribute(___uri, ___local);
                 return;
             }
@@ -212,11 +212,11 @@ public class IsFromPlanningtoolImpl implements IsFromPlanningtool, RIElement, Un
             {
                 switch(state)
                 {
-                case 3: // '\003'
+                case 3:
                     revertToParentFromText(value);
                     return;
 
-                case 1: // '\001'
+                case 1:
                     try
                     {
                         _Value = javax.xml.bind.DatatypeConverter.parseBoolean(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
