@@ -64,7 +64,7 @@ public class AudiodecoderInterfaceBImpl implements AudiodecoderInterfaceB, RIEle
      * {@link UnmarshallableObject#getPrimaryInterfaceClass()}
      */ 
     public Class getPrimaryInterfaceClass() {
-        return (((Class) PRIMARY_INTERFACE_CLASS()));
+        return PRIMARY_INTERFACE_CLASS();
     }
 
     public void serializeElements(XMLSerializer context)

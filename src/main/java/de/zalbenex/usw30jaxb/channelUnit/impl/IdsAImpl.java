@@ -185,7 +185,7 @@ public class IdsAImpl implements IdsA, RIElement, UnmarshallableObject, XMLSeria
     }
 
     public DocumentDeclaration createRawValidator() {
-        return new REDocumentDeclaration(((Grammar) schemaFragment));
+        return new REDocumentDeclaration(schemaFragment);
     }
     private static final Grammar schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("\254\355\0\5sr\0'com.sun.msv.grammar.trex.ElementPattern\0\0\0\0\0\0\0\1"
 +"\2\0\1L\0\11nameClasst\0\37Lcom/sun/msv/grammar/NameClass;xr\0\36com.sun"

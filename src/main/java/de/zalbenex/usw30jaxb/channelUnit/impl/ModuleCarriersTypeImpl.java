@@ -101,15 +101,15 @@ public class ModuleCarriersTypeImpl implements ModuleCarriersType, Unmarshallabl
             context.endElement();
         }
         while (idx!= len) {
-            if (((Object) _ModuleCarrier.get(idx)) instanceof Element) {
-                context.childAsElements(((XMLSerializable)(((Object) _ModuleCarrier.get(idx++)))));
+            if (_ModuleCarrier.get(idx) instanceof Element) {
+                context.childAsElements(((XMLSerializable) _ModuleCarrier.get(idx++)));
             } else {
                 // non-element items are wrapped in a moduleCarrier element
                 context.startElement("", "moduleCarrier");
                 int idx2 = idx;
-                context.childAsAttributes(((XMLSerializable)(((Object) _ModuleCarrier.get(idx2++)))));
+                context.childAsAttributes(((XMLSerializable) _ModuleCarrier.get(idx2++)));
                 context.endAttributes();
-                context.childAsElements(((XMLSerializable)(((Object) _ModuleCarrier.get(idx++)))));
+                context.childAsElements(((XMLSerializable) _ModuleCarrier.get(idx++)));
                 context.endElement();
             }
         }

@@ -192,7 +192,7 @@ public class RadioTextLangBImpl implements RadioTextLangB, RIElement, Unmarshall
                 switch (state) {
                     case  1 :
                         try {
-                            _Value = ((byte) DatatypeConverter.parseByte(WhiteSpaceProcessor.collapse(value)));
+                            _Value = DatatypeConverter.parseByte(WhiteSpaceProcessor.collapse(value));
                             has_Value = true;
                         } catch (Exception e) {
                             handleParseConversionException(e);

@@ -32,7 +32,7 @@ public class TvNoOfCurrentProgramBImpl implements TvNoOfCurrentProgramB, RIEleme
 
     static
     {
-        schemaFragment = (Grammar) SchemaDeserializer.deserialize(
+        schemaFragment = SchemaDeserializer.deserialize(
                 "\254\355\0\5sr\0'com.sun.msv.grammar.trex.ElementPattern\0\0\0\0\0\0\0\1"
 +"\2\0\1L\0\11nameClasst\0\37Lcom/sun/msv/grammar/NameClass;xr\0\36com.sun"
 +".msv.grammar.ElementExp\0\0\0\0\0\0\0\1\2\0\2Z\0\32ignoreUndeclaredAttri"

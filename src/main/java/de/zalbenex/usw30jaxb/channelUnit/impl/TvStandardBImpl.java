@@ -73,7 +73,7 @@ public class TvStandardBImpl implements TvStandardB, RIElement, UnmarshallableOb
     }
 
     public ContentHandlerEx getUnmarshaller(UnmarshallingContext context) {
-        return ((Unmarshaller) new Unmarshaller(context));
+        return new Unmarshaller(context);
     }
 
     public Class getPrimaryInterfaceClass() {
@@ -86,7 +86,7 @@ public class TvStandardBImpl implements TvStandardB, RIElement, UnmarshallableOb
         context.startElement("", "tv_standard_b");
         context.endAttributes();
         try {
-            context.text(DatatypeConverter.printByte(((byte) _Value)));
+            context.text(DatatypeConverter.printByte(_Value));
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -201,7 +201,7 @@ public class TvStandardBImpl implements TvStandardB, RIElement, UnmarshallableOb
                 switch (state) {
                     case  1 :
                         try {
-                            _Value = ((byte) DatatypeConverter.parseByte(WhiteSpaceProcessor.collapse($value)));
+                            _Value = DatatypeConverter.parseByte(WhiteSpaceProcessor.collapse($value));
                             has_Value = true;
                         } catch (Exception e) {
                             handleParseConversionException(e);

@@ -67,7 +67,7 @@ public class TvSubtitleLanguageAImpl implements TvSubtitleLanguageA, RIElement, 
     }
 
     public ContentHandlerEx getUnmarshaller(UnmarshallingContext context) {
-        return ((Unmarshaller) new Unmarshaller(context));
+        return new Unmarshaller(context);
     }
 
     public Class getPrimaryInterfaceClass() {
