@@ -136,8 +136,7 @@ public class RadioNoOfCurrentLanguageAImpl
         public void enterElement(String ___uri, String ___local, Attributes __atts)
             throws UnreportedException
         {
-            int ___authState = state;
-            switch (___authState) {
+            switch (state) {
                 case  0 :
                     if (("" == ___uri)&&("radio_no_of_current_language_a" == ___local)) {
                         context.pushAttributes(__atts);
@@ -155,8 +154,7 @@ public class RadioNoOfCurrentLanguageAImpl
         public void leaveElement(String ___uri, String ___local)
             throws UnreportedException
         {
-            int ___authState = state;
-            switch (___authState) {
+            switch (state) {
                 case  2 :
                     if (("" == ___uri)&&("radio_no_of_current_language_a" == ___local)) {
                         context.popAttributes();
@@ -174,8 +172,7 @@ public class RadioNoOfCurrentLanguageAImpl
         public void enterAttribute(String ___uri, String ___local)
             throws UnreportedException
         {
-            int ___authState = state;
-            switch (___authState) {
+            switch (state) {
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local);
                     return ;
@@ -188,8 +185,7 @@ public class RadioNoOfCurrentLanguageAImpl
         public void leaveAttribute(String ___uri, String ___local)
             throws UnreportedException
         {
-            int ___authState = state;
-            switch (___authState) {
+            switch (state) {
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local);
                     return ;
@@ -203,8 +199,7 @@ public class RadioNoOfCurrentLanguageAImpl
             throws UnreportedException
         {
             try {
-                int ___authState = state;
-                switch (___authState) {
+                switch (state) {
                     case  1 :
                         try {
                             _Value = DatatypeConverter.parseByte(WhiteSpaceProcessor.collapse($value));

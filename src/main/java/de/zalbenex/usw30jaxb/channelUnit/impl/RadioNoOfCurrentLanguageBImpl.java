@@ -133,16 +133,14 @@ public class RadioNoOfCurrentLanguageBImpl
         public void enterElement(String ___uri, String ___local, Attributes __atts)
             throws UnreportedException
         {
-            int action2 = -1 ;
-            action2 = state;
-            if (action2 == 0) {
+            if (state == 0) {
                 if (("" == ___uri)&&("radio_no_of_current_language_b" == ___local)) {
                     context.pushAttributes(__atts);
                     state = 1;
                     return ;
                 }
             }
-            if (action2 == 3) {
+            if (state == 3) {
                 revertToParentFromEnterElement(___uri, ___local, __atts);
                 return ;
             }
@@ -152,16 +150,14 @@ public class RadioNoOfCurrentLanguageBImpl
         public void leaveElement(String ___uri, String ___local)
             throws UnreportedException
         {
-            int action3 = -1 ;
-            action3 = state;
-            if (action3 == 2) {
+            if (state == 2) {
                 if (("" == ___uri)&&("radio_no_of_current_language_b" == ___local)) {
                     context.popAttributes();
                     state = 3;
                     return ;
                 }
             }
-            if (action3 == 3) {
+            if (state == 3) {
                 revertToParentFromLeaveElement(___uri, ___local);
                 return ;
             }
@@ -171,9 +167,7 @@ public class RadioNoOfCurrentLanguageBImpl
         public void enterAttribute(String ___uri, String ___local)
             throws UnreportedException
         {
-            int action4 = -1 ;
-            action4 = state;
-            if (action4 == 3) {
+            if (state == 3) {
                 revertToParentFromEnterAttribute(___uri, ___local);
                 return ;
             }
@@ -183,9 +177,7 @@ public class RadioNoOfCurrentLanguageBImpl
         public void leaveAttribute(String ___uri, String ___local)
             throws UnreportedException
         {
-            int action5 = -1 ;
-            action5 = state;
-            if (action5 == 3) {
+            if (state == 3) {
                 revertToParentFromLeaveAttribute(___uri, ___local);
                 return ;
             }
@@ -196,9 +188,7 @@ public class RadioNoOfCurrentLanguageBImpl
             throws UnreportedException
         {
             try {
-                int action6 = -1 ;
-                action6 = state;
-                if (action6 == 1) {
+                if (state == 1) {
                     try {
                         _Value = DatatypeConverter.parseByte(WhiteSpaceProcessor.collapse(value));
                         has_Value = true;
@@ -208,7 +198,7 @@ public class RadioNoOfCurrentLanguageBImpl
                     state = 2;
                     return ;
                 }
-                if (action6 == 3) {
+                if (state == 3) {
                     revertToParentFromText(value);
                     return ;
                 }
