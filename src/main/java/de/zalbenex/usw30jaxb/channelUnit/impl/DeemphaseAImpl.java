@@ -115,42 +115,32 @@ public class DeemphaseAImpl implements DeemphaseA, RIElement, UnmarshallableObje
         }
 
         public void enterElement(String ___uri, String ___local, Attributes __atts) throws UnreportedException {
-            int action1_state = -1;
             switch (state) {
                 case 0:
                     if (("" == ___uri)&&("deemphase_a" == ___local)) {
-                        action1_state = 0;
+                        context.pushAttributes(__atts);
+                        state = 1;
+                        return;
                     }
                     break;
                 case 3:
                     revertToParentFromEnterElement(___uri, ___local, __atts);
                     return;
             }
-            switch (action1_state) {
-                case 0:
-                    context.pushAttributes(__atts);
-                    state = 1;
-                    return;
-            }
             super.enterElement(___uri, ___local, __atts);
         }
 
         public void leaveElement(String ___uri, String ___local) throws UnreportedException {
-            int action2_state = -1;
             switch (state) {
                 case 2:
                     if (("" == ___uri)&&("deemphase_a" == ___local)) {
-                        action2_state = 0;
+                        context.popAttributes();
+                        state = 3;
+                        return;
                     }
                     break;
                 case 3:
                     revertToParentFromLeaveElement(___uri, ___local);
-                    return;
-            }
-            switch (action2_state) {
-                case 0:
-                    context.popAttributes();
-                    state = 3;
                     return;
             }
             super.leaveElement(___uri, ___local);
@@ -176,17 +166,8 @@ public class DeemphaseAImpl implements DeemphaseA, RIElement, UnmarshallableObje
 
         public void text(String ___value) throws UnreportedException {
             try {
-                int action0_state = -1;
                 switch (state) {
                     case 1:
-                        action0_state = 0;
-                        break;
-                    case 3:
-                        revertToParentFromText(___value);
-                        return;
-                }
-                switch (action0_state) {
-                    case 0:
                         try {
                             _Value = javax.xml.bind.DatatypeConverter.parseByte(WhiteSpaceProcessor.collapse(___value));
                             has_Value = true;
@@ -194,6 +175,9 @@ public class DeemphaseAImpl implements DeemphaseA, RIElement, UnmarshallableObje
                             handleParseConversionException(e);
                         }
                         state = 2;
+                        return;
+                    case 3:
+                        revertToParentFromText(___value);
                         return;
                 }
             } catch (RuntimeException e) {

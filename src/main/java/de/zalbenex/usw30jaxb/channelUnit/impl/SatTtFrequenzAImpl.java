@@ -126,60 +126,36 @@ public class SatTtFrequenzAImpl
         public void enterElement(String ___uri, String ___local, Attributes __atts)
             throws UnreportedException
         {
-            int idx;
-            idx = 0;
-            outer:
-            do {
-                do {
-                    switch (state) {
-                        case  0:
-                            idx = 2;
-                            if (("" == ___uri)&&("sat_tt_frequenz_a" == ___local)) {
-                                context.pushAttributes(__atts);
-                                state = 1;
-                                return ;
-                            }
-                            break;
-                        case  3:
-                            revertToParentFromEnterElement(___uri, ___local, __atts);
-                            return ;
+            switch (state) {
+                case  0:
+                    if (("" == ___uri)&&("sat_tt_frequenz_a" == ___local)) {
+                        context.pushAttributes(__atts);
+                        state = 1;
+                        return ;
                     }
-                    if (idx == 2) {
-                        break outer;
-                    }
-                    idx = 2;
-                } while (true);
-            } while (true);
+                    break;
+                case  3:
+                    revertToParentFromEnterElement(___uri, ___local, __atts);
+                    return ;
+            }
             super.enterElement(___uri, ___local, __atts);
         }
 
         public void leaveElement(String ___uri, String ___local)
             throws UnreportedException
         {
-            int idx;
-            idx = 0;
-            outer:
-            do {
-                do {
-                    switch (state) {
-                        case  2:
-                            idx = 2;
-                            if (("" == ___uri)&&("sat_tt_frequenz_a" == ___local)) {
-                                context.popAttributes();
-                                state = 3;
-                                return ;
-                            }
-                            break;
-                        case  3:
-                            revertToParentFromLeaveElement(___uri, ___local);
-                            return ;
+            switch (state) {
+                case  2:
+                    if (("" == ___uri)&&("sat_tt_frequenz_a" == ___local)) {
+                        context.popAttributes();
+                        state = 3;
+                        return ;
                     }
-                    if (idx == 2) {
-                        break outer;
-                    }
-                    idx = 2;
-                } while (true);
-            } while (true);
+                    break;
+                case  3:
+                    revertToParentFromLeaveElement(___uri, ___local);
+                    return ;
+            }
             super.leaveElement(___uri, ___local);
         }
 

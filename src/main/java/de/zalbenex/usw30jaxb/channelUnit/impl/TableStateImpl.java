@@ -278,7 +278,6 @@ public class TableStateImpl implements TableState, RIElement, UnmarshallableObje
             throws UnreportedException
         {
             try {
-LOOP:
                 switch (this.state) {
                     case  1 :
                         try {
@@ -288,10 +287,10 @@ LOOP:
                             handleParseConversionException(e);
                         }
                         this.state = 2;
-                        break LOOP;
+                        break;
                     case  3 :
                         revertToParentFromText(value);
-                        break LOOP;
+                        break;
                 }
             } catch (java.lang.RuntimeException e) {
                 handleUnexpectedTextException(value, e);

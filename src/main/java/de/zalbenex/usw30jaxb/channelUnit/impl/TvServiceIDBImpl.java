@@ -121,44 +121,36 @@ public class TvServiceIDBImpl
         public void enterElement(String ___uri, String ___local, Attributes __atts)
             throws UnreportedException
         {
-            outer: do {
-                switch (state) {
-                    case  0 :
-                        if ((("" == ___uri)&&("tvServiceIDB" == ___local))) {
-                            context.pushAttributes(__atts);
-                            state = 1;
-                            return ;
-                        }
-                        break;
-                    case  3 :
-                        revertToParentFromEnterElement(___uri, ___local, __atts);
+            switch (state) {
+                case  0 :
+                    if ((("" == ___uri)&&("tvServiceIDB" == ___local))) {
+                        context.pushAttributes(__atts);
+                        state = 1;
                         return ;
-                    default:
-                        break outer;
-                }
-            } while (false);
+                    }
+                    break;
+                case  3 :
+                    revertToParentFromEnterElement(___uri, ___local, __atts);
+                    return ;
+            }
             super.enterElement(___uri, ___local, __atts);
         }
 
         public void leaveElement(String ___uri, String ___local)
             throws UnreportedException
         {
-            outer: do {
-                switch (state) {
-                    case  2 :
-                        if ((("" == ___uri)&&("tvServiceIDB" == ___local))) {
-                            context.popAttributes();
-                            state = 3;
-                            return ;
-                        }
-                        break;
-                    case  3 :
-                        revertToParentFromLeaveElement(___uri, ___local);
+            switch (state) {
+                case  2 :
+                    if ((("" == ___uri)&&("tvServiceIDB" == ___local))) {
+                        context.popAttributes();
+                        state = 3;
                         return ;
-                    default:
-                        break outer;
-                }
-            } while (false);
+                    }
+                    break;
+                case  3 :
+                    revertToParentFromLeaveElement(___uri, ___local);
+                    return ;
+            }
             super.leaveElement(___uri, ___local);
         }
 
@@ -192,24 +184,20 @@ public class TvServiceIDBImpl
             throws UnreportedException
         {
             try {
-                outer: do {
-                    switch (state) {
-                        case  1 :
-                            try {
-                                _Value = DatatypeConverter.parseShort(WhiteSpaceProcessor.collapse(value));
-                                has_Value = true;
-                            } catch (Exception e) {
-                                handleParseConversionException(e);
-                            }
-                            state = 2;
-                            return ;
-                        case  3 :
-                            revertToParentFromText(value);
-                            return ;
-                        default:
-                            break outer;
-                    }
-                } while (false);
+                switch (state) {
+                    case  1 :
+                        try {
+                            _Value = DatatypeConverter.parseShort(WhiteSpaceProcessor.collapse(value));
+                            has_Value = true;
+                        } catch (Exception e) {
+                            handleParseConversionException(e);
+                        }
+                        state = 2;
+                        return ;
+                    case  3 :
+                        revertToParentFromText(value);
+                        return ;
+                }
             } catch (RuntimeException e) {
                 handleUnexpectedTextException(value, e);
             }

@@ -127,7 +127,6 @@ public class TvStandardBImpl implements TvStandardB, RIElement, UnmarshallableOb
         public void enterElement(String ___uri, String ___local, Attributes __atts)
             throws UnreportedException
         {
-            int action0_ = 1;
             switch (state) {
                 case  0 :
                     if (("" == ___uri)&&("tv_standard_b" == ___local)) {
@@ -137,20 +136,15 @@ public class TvStandardBImpl implements TvStandardB, RIElement, UnmarshallableOb
                     }
                     break;
                 case  3 :
-                    action0_ = 0;
-                    break;
+                    revertToParentFromEnterElement(___uri, ___local, __atts);
+                    return ;
             }
-            if (action0_!= 0) {
-                super.enterElement(___uri, ___local, __atts);
-            } else {
-                revertToParentFromEnterElement(___uri, ___local, __atts);
-            }
+            super.enterElement(___uri, ___local, __atts);
         }
 
         public void leaveElement(String ___uri, String ___local)
             throws UnreportedException
         {
-            int action1_ = 1;
             switch (state) {
                 case  2 :
                     if (("" == ___uri)&&("tv_standard_b" == ___local)) {
@@ -160,14 +154,10 @@ public class TvStandardBImpl implements TvStandardB, RIElement, UnmarshallableOb
                     }
                     break;
                 case  3 :
-                    action1_ = 0;
-                    break;
+                    revertToParentFromLeaveElement(___uri, ___local);
+                    return ;
             }
-            if (action1_!= 0) {
-                super.leaveElement(___uri, ___local);
-            } else {
-                revertToParentFromLeaveElement(___uri, ___local);
-            }
+            super.leaveElement(___uri, ___local);
         }
 
         public void enterAttribute(String ___uri, String ___local)
@@ -197,7 +187,6 @@ public class TvStandardBImpl implements TvStandardB, RIElement, UnmarshallableOb
         {
             try {
                 // only the finished state hands text back to the parent
-                int action4_ = 0;
                 switch (state) {
                     case  1 :
                         try {
@@ -209,11 +198,8 @@ public class TvStandardBImpl implements TvStandardB, RIElement, UnmarshallableOb
                         state = 2;
                         break;
                     case  3 :
-                        action4_ = 1;
+                        revertToParentFromText($value);
                         break;
-                }
-                if (action4_ != 0) {
-                    revertToParentFromText($value);
                 }
             } catch (RuntimeException e) {
                 handleUnexpectedTextException($value, e);

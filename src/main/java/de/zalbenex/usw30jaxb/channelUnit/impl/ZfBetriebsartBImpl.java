@@ -120,70 +120,36 @@ public class ZfBetriebsartBImpl implements ZfBetriebsartB, RIElement, Unmarshall
 
         public void enterElement(String ___uri, String ___local, Attributes __atts)
                 throws UnreportedException {
-            int action0 = 1;
-            State:
-            while (true) {
-                switch (state) {
-                    case 0:
-                        if (("" == ___uri) && ("zf_betriebsart_b" == ___local)) {
-                            context.pushAttributes(__atts);
-                            action0 = 0;
-                            state = 1;
-                            break State;
-                        }
-                        break;
-                    case 3:
-                        action0 = 2;
-                        break State;
-                    default:
-                        break;
-                }
-                break;
-            }
-            switch (action0) {
-                case  2:
+            switch (state) {
+                case 0:
+                    if (("" == ___uri) && ("zf_betriebsart_b" == ___local)) {
+                        context.pushAttributes(__atts);
+                        state = 1;
+                        return;
+                    }
+                    break;
+                case 3:
                     revertToParentFromEnterElement(___uri, ___local, __atts);
                     return;
-                case  1:
-                    super.enterElement(___uri, ___local, __atts);
-                    break;
-                case  0:
-                    break;
             }
+            super.enterElement(___uri, ___local, __atts);
         }
 
         public void leaveElement(String ___uri, String ___local)
                 throws UnreportedException {
-            int action0 = 1;
-            State:
-            while (true) {
-                switch (state) {
-                    case 2:
-                        if (("" == ___uri) && ("zf_betriebsart_b" == ___local)) {
-                            context.popAttributes();
-                            action0 = 0;
-                            state = 3;
-                            break State;
-                        }
-                        break;
-                    case 3:
-                        action0 = 2;
-                        break State;
-                    default:
-                        break;
-                }
-                break;
-            }
-            switch (action0) {
-                case  2:
+            switch (state) {
+                case 2:
+                    if (("" == ___uri) && ("zf_betriebsart_b" == ___local)) {
+                        context.popAttributes();
+                        state = 3;
+                        return;
+                    }
+                    break;
+                case 3:
                     revertToParentFromLeaveElement(___uri, ___local);
                     return;
-                case  1:
-                    super.leaveElement(___uri, ___local);
-                    break;
-                case  0:
-                    break;
             }
+            super.leaveElement(___uri, ___local);
         }
 
         public void enterAttribute(String ___uri, String ___local)
@@ -213,26 +179,11 @@ public class ZfBetriebsartBImpl implements ZfBetriebsartB, RIElement, Unmarshall
         public void text(String value)
                 throws UnreportedException {
             try {
-                int action0 = 1;
-                State:
-                while (true) {
-                    switch (state) {
-                        case 3:
-                            action0 = 2;
-                            break State;
-                        case 1:
-                            action0 = 1;
-                            break State;
-                        default:
-                            return;
-                    }
-                }
-                switch (action0) {
-                    case  2:
+                switch (state) {
+                    case 3:
                         revertToParentFromText(value);
                         return;
-                    case  1:
-
+                    case 1:
                         try {
                             ZfBetriebsartBImpl.this._Value = (DatatypeConverter.parseByte(WhiteSpaceProcessor
                                     .collapse(value)));
