@@ -99,8 +99,7 @@ public class ModuleCarrierTypeImpl implements ModuleCarrierType, UnmarshallableO
                 context.childAsElements(((XMLSerializable) _InputSplitter.get(idx1++)));
             } else {
                 context.startElement("", "inputSplitter");
-                int idx_3 = idx1;
-                context.childAsAttributes(((XMLSerializable) _InputSplitter.get(idx_3++)));
+                context.childAsAttributes(((XMLSerializable) _InputSplitter.get(idx1)));
                 context.endAttributes();
                 context.childAsElements(((XMLSerializable) _InputSplitter.get(idx1++)));
                 context.endElement();
@@ -111,8 +110,7 @@ public class ModuleCarrierTypeImpl implements ModuleCarrierType, UnmarshallableO
                 context.childAsElements(((XMLSerializable) _ChannelUnit.get(idx0++)));
             } else {
                 context.startElement("", "channelUnit");
-                int idx_3 = idx0;
-                context.childAsAttributes(((XMLSerializable) _ChannelUnit.get(idx_3++)));
+                context.childAsAttributes(((XMLSerializable) _ChannelUnit.get(idx0)));
                 context.endAttributes();
                 context.childAsElements(((XMLSerializable) _ChannelUnit.get(idx0++)));
                 context.endElement();
@@ -121,11 +119,6 @@ public class ModuleCarrierTypeImpl implements ModuleCarrierType, UnmarshallableO
     }
 
     public void serializeAttributes(XMLSerializer context) throws SAXException {
-        
-        int idx0 = 0;
-        int len0 = _ChannelUnit.size();
-        int idx1 = 0;
-        int len1 = _InputSplitter.size();
         context.startAttribute("", "modulCarrierNumber");
         try {
             context.text(DatatypeConverter.printInt(_ModulCarrierNumber));
@@ -136,11 +129,6 @@ public class ModuleCarrierTypeImpl implements ModuleCarrierType, UnmarshallableO
     }
 
     public void serializeAttributeBodies(XMLSerializer context) throws SAXException {
-        
-        int idx0 = 0;
-        int len0 = _ChannelUnit.size();
-        int idx1 = 0;
-        int len1 = _InputSplitter.size();
     }
 
     public Class getPrimaryInterface() {

@@ -88,8 +88,7 @@ public class ModuleCarriersTypeImpl implements ModuleCarriersType, Unmarshallabl
     public void serializeElements(XMLSerializer context)
             throws SAXException {
         int idx = 0;
-        int len = 0;
-        len = _ModuleCarrier.size();
+        int len = _ModuleCarrier.size();
         if (has_IsFromPlanningtool) {
             context.startElement("", "isFromPlanningtool");
             context.endAttributes();
@@ -106,8 +105,7 @@ public class ModuleCarriersTypeImpl implements ModuleCarriersType, Unmarshallabl
             } else {
                 // non-element items are wrapped in a moduleCarrier element
                 context.startElement("", "moduleCarrier");
-                int idx2 = idx;
-                context.childAsAttributes(((XMLSerializable) _ModuleCarrier.get(idx2++)));
+                context.childAsAttributes(((XMLSerializable) _ModuleCarrier.get(idx)));
                 context.endAttributes();
                 context.childAsElements(((XMLSerializable) _ModuleCarrier.get(idx++)));
                 context.endElement();
@@ -117,16 +115,10 @@ public class ModuleCarriersTypeImpl implements ModuleCarriersType, Unmarshallabl
 
     public void serializeAttributes(XMLSerializer context)
             throws SAXException {
-        int idx = 0;
-        int len = 0;
-        len = _ModuleCarrier.size();
     }
 
     public void serializeAttributeBodies(XMLSerializer context)
             throws SAXException {
-        int idx = 0;
-        int len = 0;
-        len = _ModuleCarrier.size();
     }
 
     public Class getPrimaryInterface() {
@@ -280,8 +272,7 @@ public class ModuleCarriersTypeImpl implements ModuleCarriersType, Unmarshallabl
         private void goto1()
                 throws UnreportedException {
             state = 1;
-            int idx;
-            idx = context.getAttribute("", "modulCarrierNumber");
+            int idx = context.getAttribute("", "modulCarrierNumber");
             if (idx >= 0) {
                 context.consumeAttribute(idx);
                 return ;
