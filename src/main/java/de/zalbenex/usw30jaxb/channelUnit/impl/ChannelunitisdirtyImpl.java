@@ -105,12 +105,12 @@ public class ChannelunitisdirtyImpl implements Channelunitisdirty, RIElement, Un
         context.endElement();
     }
 
-    public void serializeAttributes(XMLSerializer xmlserializer)
+    public void serializeAttributes(XMLSerializer context)
         throws SAXException
     {
     }
 
-    public void serializeAttributeBodies(XMLSerializer xmlserializer)
+    public void serializeAttributeBodies(XMLSerializer context)
         throws SAXException
     {
     }

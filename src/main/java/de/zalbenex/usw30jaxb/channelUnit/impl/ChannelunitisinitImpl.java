@@ -106,12 +106,12 @@ public class ChannelunitisinitImpl
         context.endElement();
     }
 
-    public void serializeAttributes(XMLSerializer xmlserializer)
+    public void serializeAttributes(XMLSerializer context)
         throws SAXException
     {
     }
 
-    public void serializeAttributeBodies(XMLSerializer xmlserializer)
+    public void serializeAttributeBodies(XMLSerializer context)
         throws SAXException
     {
     }

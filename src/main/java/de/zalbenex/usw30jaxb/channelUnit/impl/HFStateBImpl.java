@@ -58,9 +58,9 @@ public class HFStateBImpl implements HFStateB, RIElement, UnmarshallableObject, 
         return HFStateB.class;
     }
 
-    public ContentHandlerEx getUnmarshaller(UnmarshallingContext unmarshallingcontext)
+    public ContentHandlerEx getUnmarshaller(UnmarshallingContext context)
     {
-        return new Unmarshaller(unmarshallingcontext);
+        return new Unmarshaller(context);
     }
 
     public DocumentDeclaration createRawValidator()
@@ -89,20 +89,20 @@ public class HFStateBImpl implements HFStateB, RIElement, UnmarshallableObject, 
         return "";
     }
 
-    public void serializeElements(XMLSerializer xmlserializer)
+    public void serializeElements(XMLSerializer context)
         throws SAXException
     {
-        xmlserializer.startElement("", "HFState_b");
-        xmlserializer.endAttributes();
+        context.startElement("", "HFState_b");
+        context.endAttributes();
         try
         {
-            xmlserializer.text(DatatypeConverter.printBoolean(_Value));
+            context.text(DatatypeConverter.printBoolean(_Value));
         }
-        catch(Exception exception)
+        catch(Exception e)
         {
-            Util.handlePrintConversionException(this, exception, xmlserializer);
+            Util.handlePrintConversionException(this, e, context);
         }
-        xmlserializer.endElement();
+        context.endElement();
     }
 
     public String ____jaxb_ri____getLocalName()
@@ -110,7 +110,7 @@ public class HFStateBImpl implements HFStateB, RIElement, UnmarshallableObject, 
         return "HFState_b";
     }
 
-    public void serializeAttributes(XMLSerializer xmlserializer)
+    public void serializeAttributes(XMLSerializer context)
         throws SAXException
     {
     }
@@ -120,7 +120,7 @@ public class HFStateBImpl implements HFStateB, RIElement, UnmarshallableObject, 
         return HFStateB.class;
     }
 
-    public void serializeAttributeBodies(XMLSerializer xmlserializer)
+    public void serializeAttributeBodies(XMLSerializer context)
         throws SAXException
     {
     }
@@ -168,9 +168,9 @@ public class HFStateBImpl implements HFStateB, RIElement, UnmarshallableObject, 
                         _Value = DatatypeConverter.parseBoolean(WhiteSpaceProcessor.collapse(value));
                         has_Value = true;
                     }
-                    catch(Exception exception)
+                    catch(Exception e)
                     {
-                        handleParseConversionException(exception);
+                        handleParseConversionException(e);
                     }
                     state = 2;
                     break;
@@ -180,9 +180,9 @@ public class HFStateBImpl implements HFStateB, RIElement, UnmarshallableObject, 
                     return;
                 }
             }
-            catch(RuntimeException runtimeexception)
+            catch(RuntimeException e)
             {
-                handleUnexpectedTextException(value, runtimeexception);
+                handleUnexpectedTextException(value, e);
             }
         }
 
@@ -231,9 +231,9 @@ public class HFStateBImpl implements HFStateB, RIElement, UnmarshallableObject, 
             super.leaveAttribute(uri, local);
         }
 
-        public Unmarshaller(UnmarshallingContext unmarshallingcontext)
+        public Unmarshaller(UnmarshallingContext context)
         {
-            super(unmarshallingcontext, "----");
+            super(context, "----");
         }
     }
 

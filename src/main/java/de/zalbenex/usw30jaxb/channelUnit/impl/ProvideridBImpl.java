@@ -31,9 +31,9 @@ public class ProvideridBImpl implements ProvideridB, RIElement, UnmarshallableOb
         super();
     }
 
-    public ProvideridBImpl(int new_Value) {
+    public ProvideridBImpl(int value) {
         super();
-        _Value = new_Value;
+        _Value = value;
         has_Value = true;
     }
 

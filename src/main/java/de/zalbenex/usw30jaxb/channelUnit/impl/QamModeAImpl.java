@@ -31,9 +31,9 @@ public class QamModeAImpl implements QamModeA, RIElement, UnmarshallableObject, 
         super();
     }
 
-    public QamModeAImpl(int new_Value) {
+    public QamModeAImpl(int value) {
         super();
-        _Value = new_Value;
+        _Value = value;
         has_Value = true;
     }
 

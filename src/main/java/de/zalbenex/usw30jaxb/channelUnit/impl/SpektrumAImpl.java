@@ -85,9 +85,9 @@ public class SpektrumAImpl implements SpektrumA, RIElement, UnmarshallableObject
         super();
     }
 
-    public SpektrumAImpl(byte value_) {
+    public SpektrumAImpl(byte value) {
         super();
-        _Value = value_;
+        _Value = value;
         has_Value = true;
     }
 

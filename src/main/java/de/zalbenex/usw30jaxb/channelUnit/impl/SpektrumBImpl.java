@@ -85,9 +85,9 @@ public class SpektrumBImpl implements SpektrumB, RIElement, UnmarshallableObject
         super();
     }
 
-    public SpektrumBImpl(byte value_) {
+    public SpektrumBImpl(byte value) {
         super();
-        _Value = value_;
+        _Value = value;
         has_Value = true;
     }
 

@@ -53,8 +53,8 @@ public class TshirarchieBImpl
     public TshirarchieBImpl() {
     }
 
-    public TshirarchieBImpl(byte __value) {
-        _Value = __value;
+    public TshirarchieBImpl(byte value) {
+        _Value = value;
         has_Value = true;
     }
 

@@ -53,8 +53,8 @@ public class TtBetriebsartAImpl
     public TtBetriebsartAImpl() {
     }
 
-    public TtBetriebsartAImpl(byte __value) {
-        _Value = __value;
+    public TtBetriebsartAImpl(byte value) {
+        _Value = value;
         has_Value = true;
     }
 
