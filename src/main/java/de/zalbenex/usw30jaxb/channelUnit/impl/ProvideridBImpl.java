@@ -204,7 +204,7 @@ public class ProvideridBImpl implements ProvideridB, RIElement, UnmarshallableOb
                         revertToParentFromText(value);
                         return ;
                     case  1 :
-                        goto15(value);
+                        goto2(value);
                         return ;
                 }
             } catch (java.lang.RuntimeException e) {
@@ -212,7 +212,7 @@ public class ProvideridBImpl implements ProvideridB, RIElement, UnmarshallableOb
             }
         }
 
-        private void goto15(String value)
+        private void goto2(String value)
             throws UnreportedException
         {
             try {

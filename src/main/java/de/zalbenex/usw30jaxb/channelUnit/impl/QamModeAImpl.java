@@ -204,7 +204,7 @@ public class QamModeAImpl implements QamModeA, RIElement, UnmarshallableObject, 
                         revertToParentFromText(value);
                         return ;
                     case  1 :
-                        goto1(value);
+                        goto2(value);
                         return ;
                 }
             } catch (java.lang.RuntimeException e) {
@@ -212,7 +212,7 @@ public class QamModeAImpl implements QamModeA, RIElement, UnmarshallableObject, 
             }
         }
 
-        private void goto1(String value)
+        private void goto2(String value)
             throws UnreportedException
         {
             try {

@@ -59,50 +59,34 @@ public class RadioNoOfProgramsBImpl implements de.zalbenex.usw30jaxb.channelUnit
         return "";
     }
 
-    ;
-
     public String ____jaxb_ri____getLocalName() {
         return "radio_no_of_programs_b";
     }
-
-    ;
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
         return (de.zalbenex.usw30jaxb.channelUnit.RadioNoOfProgramsB.class);
     }
 
-    ;
-
     public byte getValue() {
         return this._Value;
     }
-
-    ;
 
     public void setValue(final byte value) {
         this._Value = value;
         this.has_Value = true;
     }
 
-    ;
-
     public ContentHandlerEx getUnmarshaller(final UnmarshallingContext context) {
         return (new Unmarshaller(context));
     }
-
-    ;
 
     public Class getPrimaryInterfaceClass() {
         return (PRIMARY_INTERFACE_CLASS());
     }
 
-    ;
-
     public void serializeElements(final XMLSerializer context)
             throws org.xml.sax.SAXException {
-        final String namespaceURI = "";
-        final String localName = "radio_no_of_programs_b";
-        context.startElement(namespaceURI, localName);
+        context.startElement("", "radio_no_of_programs_b");
         context.endAttributes();
         try {
             context.text(javax.xml.bind.DatatypeConverter.printByte(this._Value));
@@ -112,16 +96,12 @@ public class RadioNoOfProgramsBImpl implements de.zalbenex.usw30jaxb.channelUnit
         context.endElement();
     }
 
-    ;
-
     public void serializeAttributes(final XMLSerializer context)
             throws org.xml.sax.SAXException {
-        ;
     }
 
     public void serializeAttributeBodies(final XMLSerializer context)
             throws org.xml.sax.SAXException {
-        ;
     }
 
     public Class getPrimaryInterface() {

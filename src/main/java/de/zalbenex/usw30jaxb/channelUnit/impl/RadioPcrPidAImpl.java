@@ -59,50 +59,34 @@ public class RadioPcrPidAImpl implements de.zalbenex.usw30jaxb.channelUnit.Radio
         return "";
     }
 
-    ;
-
     public String ____jaxb_ri____getLocalName() {
         return "radio_pcr_pid_a";
     }
-
-    ;
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
         return (de.zalbenex.usw30jaxb.channelUnit.RadioPcrPidA.class);
     }
 
-    ;
-
     public byte getValue() {
         return this._Value;
     }
-
-    ;
 
     public void setValue(final byte value) {
         this._Value = value;
         this.has_Value = true;
     }
 
-    ;
-
     public ContentHandlerEx getUnmarshaller(final UnmarshallingContext context) {
         return (new Unmarshaller(context));
     }
-
-    ;
 
     public Class getPrimaryInterfaceClass() {
         return (PRIMARY_INTERFACE_CLASS());
     }
 
-    ;
-
     public void serializeElements(final XMLSerializer context)
             throws org.xml.sax.SAXException {
-        final String namespaceURI = "";
-        final String localName = "radio_pcr_pid_a";
-        context.startElement(namespaceURI, localName);
+        context.startElement("", "radio_pcr_pid_a");
         context.endAttributes();
         try {
             context.text(javax.xml.bind.DatatypeConverter.printByte(this._Value));
@@ -112,16 +96,12 @@ public class RadioPcrPidAImpl implements de.zalbenex.usw30jaxb.channelUnit.Radio
         context.endElement();
     }
 
-    ;
-
     public void serializeAttributes(final XMLSerializer context)
             throws org.xml.sax.SAXException {
-        ;
     }
 
     public void serializeAttributeBodies(final XMLSerializer context)
             throws org.xml.sax.SAXException {
-        ;
     }
 
     public Class getPrimaryInterface() {
