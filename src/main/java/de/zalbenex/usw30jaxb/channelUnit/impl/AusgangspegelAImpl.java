@@ -128,15 +128,14 @@ public class AusgangspegelAImpl
         public void enterElement(String ___uri, String ___local, Attributes __atts)
             throws UnreportedException
         {
-            int ___state = this.state;
-            if (___state == 0) {
+            if (state == 0) {
                 if (("" == ___uri)&&("ausgangspegel_a" == ___local)) {
                     context.pushAttributes(__atts);
                     this.state = 1;
                     return ;
                 }
             }
-            if (___state == 3) {
+            if (state == 3) {
                 revertToParentFromEnterElement(___uri, ___local, __atts);
                 return ;
             }
@@ -146,15 +145,14 @@ public class AusgangspegelAImpl
         public void leaveElement(String ___uri, String ___local)
             throws UnreportedException
         {
-            int ___state = this.state;
-            if (___state == 2) {
+            if (state == 2) {
                 if (("" == ___uri)&&("ausgangspegel_a" == ___local)) {
                     context.popAttributes();
                     this.state = 3;
                     return ;
                 }
             }
-            if (___state == 3) {
+            if (state == 3) {
                 revertToParentFromLeaveElement(___uri, ___local);
                 return ;
             }
@@ -164,8 +162,7 @@ public class AusgangspegelAImpl
         public void enterAttribute(String ___uri, String ___local)
             throws UnreportedException
         {
-            int ___state = this.state;
-            if (___state == 3) {
+            if (state == 3) {
                 revertToParentFromEnterAttribute(___uri, ___local);
                 return ;
             }
@@ -175,8 +172,7 @@ public class AusgangspegelAImpl
         public void leaveAttribute(String ___uri, String ___local)
             throws UnreportedException
         {
-            int ___state = this.state;
-            if (___state == 3) {
+            if (state == 3) {
                 revertToParentFromLeaveAttribute(___uri, ___local);
                 return ;
             }
@@ -187,8 +183,7 @@ public class AusgangspegelAImpl
             throws UnreportedException
         {
             try {
-                int ___state = this.state;
-                if (___state == 1) {
+                if (state == 1) {
                     try {
                         AusgangspegelAImpl.this._Value = DatatypeConverter.parseByte(WhiteSpaceProcessor.collapse(value));
                         AusgangspegelAImpl.this.has_Value = true;
@@ -198,7 +193,7 @@ public class AusgangspegelAImpl
                     this.state = 2;
                     return ;
                 }
-                if (___state == 3) {
+                if (state == 3) {
                     revertToParentFromText(value);
                     return ;
                 }

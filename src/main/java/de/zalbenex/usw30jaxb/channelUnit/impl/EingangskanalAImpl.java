@@ -122,15 +122,14 @@ public class EingangskanalAImpl
         public void enterElement(String ___uri, String ___local, Attributes __atts)
             throws UnreportedException
         {
-            int ___state = this.state;
-            if (___state == 0) {
+            if (state == 0) {
                 if (("" == ___uri)&&("eingangskanal_a" == ___local)) {
                     context.pushAttributes(__atts);
                     this.state = 1;
                     return ;
                 }
             }
-            if (___state == 3) {
+            if (state == 3) {
                 revertToParentFromEnterElement(___uri, ___local, __atts);
                 return ;
             }
@@ -140,15 +139,14 @@ public class EingangskanalAImpl
         public void leaveElement(String ___uri, String ___local)
             throws UnreportedException
         {
-            int ___state = this.state;
-            if (___state == 2) {
+            if (state == 2) {
                 if (("" == ___uri)&&("eingangskanal_a" == ___local)) {
                     context.popAttributes();
                     this.state = 3;
                     return ;
                 }
             }
-            if (___state == 3) {
+            if (state == 3) {
                 revertToParentFromLeaveElement(___uri, ___local);
                 return ;
             }
@@ -158,8 +156,7 @@ public class EingangskanalAImpl
         public void enterAttribute(String ___uri, String ___local)
             throws UnreportedException
         {
-            int ___state = this.state;
-            if (___state == 3) {
+            if (state == 3) {
                 revertToParentFromEnterAttribute(___uri, ___local);
                 return ;
             }
@@ -169,8 +166,7 @@ public class EingangskanalAImpl
         public void leaveAttribute(String ___uri, String ___local)
             throws UnreportedException
         {
-            int ___state = this.state;
-            if (___state == 3) {
+            if (state == 3) {
                 revertToParentFromLeaveAttribute(___uri, ___local);
                 return ;
             }
@@ -181,8 +177,7 @@ public class EingangskanalAImpl
             throws UnreportedException
         {
             try {
-                int ___state = this.state;
-                if (___state == 1) {
+                if (state == 1) {
                     try {
                         EingangskanalAImpl.this._Value = value;
                     } catch (Exception e) {
@@ -191,7 +186,7 @@ public class EingangskanalAImpl
                     this.state = 2;
                     return ;
                 }
-                if (___state == 3) {
+                if (state == 3) {
                     revertToParentFromText(value);
                     return ;
                 }

@@ -104,15 +104,14 @@ public class IdsAImpl implements IdsA, RIElement, UnmarshallableObject, XMLSeria
 
         public void enterElement(String ___uri, String ___local, Attributes __atts)
                 throws UnreportedException {
-            int ___state = state;
-            if ((___state == 0)) {
+            if ((state == 0)) {
                 if (((___uri == "")&&(___local == "ids_a"))) {
                     context.pushAttributes(__atts);
                     state = 1;
                     return;
                 }
             }
-            if ((___state == 3)) {
+            if ((state == 3)) {
                 revertToParentFromEnterElement(___uri, ___local, __atts);
                 return;
             }
@@ -121,15 +120,14 @@ public class IdsAImpl implements IdsA, RIElement, UnmarshallableObject, XMLSeria
 
         public void leaveElement(String ___uri, String ___local)
                 throws UnreportedException {
-            int ___state = state;
-            if ((___state == 2)) {
+            if ((state == 2)) {
                 if (((___uri == "")&&(___local == "ids_a"))) {
                     context.popAttributes();
                     state = 3;
                     return;
                 }
             }
-            if ((___state == 3)) {
+            if ((state == 3)) {
                 revertToParentFromLeaveElement(___uri, ___local);
                 return;
             }
@@ -138,8 +136,7 @@ public class IdsAImpl implements IdsA, RIElement, UnmarshallableObject, XMLSeria
 
         public void enterAttribute(String ___uri, String ___local)
                 throws UnreportedException {
-            int ___state = state;
-            if ((___state == 3)) {
+            if ((state == 3)) {
                 revertToParentFromEnterAttribute(___uri, ___local);
                 return;
             }
@@ -148,8 +145,7 @@ public class IdsAImpl implements IdsA, RIElement, UnmarshallableObject, XMLSeria
 
         public void leaveAttribute(String ___uri, String ___local)
                 throws UnreportedException {
-            int ___state = state;
-            if ((___state == 3)) {
+            if ((state == 3)) {
                 revertToParentFromLeaveAttribute(___uri, ___local);
                 return;
             }
@@ -159,8 +155,7 @@ public class IdsAImpl implements IdsA, RIElement, UnmarshallableObject, XMLSeria
         public void text(String value)
                 throws UnreportedException {
             try {
-                int ___state = state;
-                switch (___state) {
+                switch (state) {
                     case  1:
                         try {
                             _Value = DatatypeConverter.parseByte(WhiteSpaceProcessor.collapse(value));

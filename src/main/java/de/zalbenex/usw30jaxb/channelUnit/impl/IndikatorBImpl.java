@@ -124,15 +124,14 @@ public class IndikatorBImpl implements IndikatorB, RIElement, UnmarshallableObje
         public void enterElement(String ___uri, String ___local, Attributes __atts)
             throws UnreportedException
         {
-            int ___state = state;
-            if ((___state == 0)) {
+            if ((state == 0)) {
                 if (("" == ___uri)&&("indikator_b" == ___local)) {
                     context.pushAttributes(__atts);
                     state = 1;
                     return ;
                 }
             }
-            if (___state == 3) {
+            if (state == 3) {
                 {
                     revertToParentFromEnterElement(___uri, ___local, __atts);
                     return ;
@@ -144,15 +143,14 @@ public class IndikatorBImpl implements IndikatorB, RIElement, UnmarshallableObje
         public void leaveElement(String ___uri, String ___local)
             throws UnreportedException
         {
-            int ___state = state;
-            if ((___state == 2)) {
+            if ((state == 2)) {
                 if (("" == ___uri)&&("indikator_b" == ___local)) {
                     context.popAttributes();
                     state = 3;
                     return ;
                 }
             }
-            if (___state == 3) {
+            if (state == 3) {
                 {
                     revertToParentFromLeaveElement(___uri, ___local);
                     return ;
@@ -185,15 +183,14 @@ public class IndikatorBImpl implements IndikatorB, RIElement, UnmarshallableObje
             throws UnreportedException
         {
             try {
-                int ___state = state;
-                if ((___state == 1)) {
+                if ((state == 1)) {
                     {
                         try { IndikatorBImpl.this._Value = DatatypeConverter.parseByte(WhiteSpaceProcessor.collapse(value)); has_Value = true; } catch (Exception e) { handleParseConversionException(e); }
                     }
                     state = 2;
                     return ;
                 }
-                if (___state == 3) {
+                if (state == 3) {
                     {
                         revertToParentFromText(value);
                         return ;

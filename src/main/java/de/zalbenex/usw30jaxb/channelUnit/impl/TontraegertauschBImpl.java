@@ -127,8 +127,7 @@ public class TontraegertauschBImpl implements TontraegertauschB, RIElement, Unma
         public void enterElement(String ___uri, String ___local, Attributes __atts)
             throws UnreportedException
         {
-            int ___state = this.state;
-            switch (___state) {
+            switch (state) {
                 case  0 :
                     if (("" == ___uri)&&("tontraegertausch_b" == ___local)) {
                         context.pushAttributes(__atts);
@@ -146,8 +145,7 @@ public class TontraegertauschBImpl implements TontraegertauschB, RIElement, Unma
         public void leaveElement(String ___uri, String ___local)
             throws UnreportedException
         {
-            int ___state = this.state;
-            switch (___state) {
+            switch (state) {
                 case  2 :
                     if (("" == ___uri)&&("tontraegertausch_b" == ___local)) {
                         context.popAttributes();
@@ -165,8 +163,7 @@ public class TontraegertauschBImpl implements TontraegertauschB, RIElement, Unma
         public void enterAttribute(String ___uri, String ___local)
             throws UnreportedException
         {
-            int ___state = this.state;
-            switch (___state) {
+            switch (state) {
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local);
                     return ;
@@ -177,8 +174,7 @@ public class TontraegertauschBImpl implements TontraegertauschB, RIElement, Unma
         public void leaveAttribute(String ___uri, String ___local)
             throws UnreportedException
         {
-            int ___state = this.state;
-            switch (___state) {
+            switch (state) {
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local);
                     return ;
@@ -190,8 +186,7 @@ public class TontraegertauschBImpl implements TontraegertauschB, RIElement, Unma
             throws UnreportedException
         {
             try {
-                int ___state = this.state;
-                switch (___state) {
+                switch (state) {
                     case  1 :
                         try {
                             _Value = DatatypeConverter.parseByte(WhiteSpaceProcessor.collapse(value));

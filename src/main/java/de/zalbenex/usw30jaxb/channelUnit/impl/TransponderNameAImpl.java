@@ -121,8 +121,7 @@ public class TransponderNameAImpl implements TransponderNameA, RIElement, Unmars
         public void enterElement(String ___uri, String ___local, Attributes __atts)
             throws UnreportedException
         {
-            int ___state = this.state;
-            switch (___state) {
+            switch (state) {
                 case  0 :
                     if (("" == ___uri)&&("transponder_name_a" == ___local)) {
                         context.pushAttributes(__atts);
@@ -140,8 +139,7 @@ public class TransponderNameAImpl implements TransponderNameA, RIElement, Unmars
         public void leaveElement(String ___uri, String ___local)
             throws UnreportedException
         {
-            int ___state = this.state;
-            switch (___state) {
+            switch (state) {
                 case  2 :
                     if (("" == ___uri)&&("transponder_name_a" == ___local)) {
                         context.popAttributes();
@@ -159,8 +157,7 @@ public class TransponderNameAImpl implements TransponderNameA, RIElement, Unmars
         public void enterAttribute(String ___uri, String ___local)
             throws UnreportedException
         {
-            int ___state = this.state;
-            switch (___state) {
+            switch (state) {
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local);
                     return ;
@@ -171,8 +168,7 @@ public class TransponderNameAImpl implements TransponderNameA, RIElement, Unmars
         public void leaveAttribute(String ___uri, String ___local)
             throws UnreportedException
         {
-            int ___state = this.state;
-            switch (___state) {
+            switch (state) {
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local);
                     return ;
@@ -184,8 +180,7 @@ public class TransponderNameAImpl implements TransponderNameA, RIElement, Unmars
             throws UnreportedException
         {
             try {
-                int ___state = this.state;
-                switch (___state) {
+                switch (state) {
                     case  3 :
                         revertToParentFromText(value);
                         return ;
