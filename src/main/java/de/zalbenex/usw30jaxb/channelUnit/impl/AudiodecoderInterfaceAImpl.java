@@ -207,8 +207,8 @@ public class AudiodecoderInterfaceAImpl implements AudiodecoderInterfaceA, RIEle
                         revertToParentFromText($value);
                         return ;
                 }
-            } catch (RuntimeException ___return_ex) {
-                handleUnexpectedTextException($value, ___return_ex);
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException($value, e);
                 return ;
             }
         }

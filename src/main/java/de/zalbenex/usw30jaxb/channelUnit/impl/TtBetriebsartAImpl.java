@@ -31,8 +31,7 @@ public class TtBetriebsartAImpl
     private static final Grammar schemaFragment;
 
     static {
-        final Grammar[] g = new Grammar[1];
-        g[0] = SchemaDeserializer.deserialize("\254\355\0\5sr\0'com.sun.msv.grammar.trex.ElementPattern\0\0\0\0\0\0\0\1"
+        schemaFragment = SchemaDeserializer.deserialize("\254\355\0\5sr\0'com.sun.msv.grammar.trex.ElementPattern\0\0\0\0\0\0\0\1"
 +"\2\0\1L\0\11nameClasst\0\37Lcom/sun/msv/grammar/NameClass;xr\0\36com.sun"
 +".msv.grammar.ElementExp\0\0\0\0\0\0\0\1\2\0\2Z\0\32ignoreUndeclaredAttri"
 +"butesL\0\14contentModelt\0 Lcom/sun/msv/grammar/Expression;xr\0\36com.su"
@@ -47,7 +46,6 @@ public class TtBetriebsartAImpl
 +".sun.msv.grammar.ExpressionPool$ClosedHash\327j\320N\357\350\355\34\3\0"
 +"\3I\0\5countB\0\15streamVersionL\0\6parentt\0$Lcom/sun/msv/grammar/Expre"
 +"ssionPool;xp\0\0\0\0\1px");
-        schemaFragment = g[0];
     }
 
     public TtBetriebsartAImpl() {
