@@ -83,7 +83,7 @@ public class RadioNoOfCurrentLanguageBImpl
     }
 
     public Class getPrimaryInterfaceClass() {
-        return this.PRIMARY_INTERFACE_CLASS();
+        return PRIMARY_INTERFACE_CLASS();
     }
 
     public void serializeElements(XMLSerializer context)

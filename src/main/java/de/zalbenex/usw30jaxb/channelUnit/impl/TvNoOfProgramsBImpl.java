@@ -232,7 +232,6 @@ public class TvNoOfProgramsBImpl implements TvNoOfProgramsB, RIElement , Unmarsh
                 this.handleParseConversionException(e);
                 }            
               this.state = 2;
-            case 2:
               return;
             }
           }

@@ -235,7 +235,6 @@ public class TvPcrPidAImpl
                 this.handleParseConversionException(e);
                 }            
               this.state = 2;
-            case 2:
               return;
             }
           }
