@@ -175,7 +175,6 @@ public class HFStateAImpl implements HFStateA, RIElement, UnmarshallableObject, 
                     state = 2;
                     return;
 
-                case 2: 
                 default:
                     return;
 
